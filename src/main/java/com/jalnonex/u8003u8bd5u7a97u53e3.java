@@ -3,40 +3,40 @@ package com.jalnonex;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
-import com.e4a.runtime.collections.集合;
+import com.e4a.runtime.collections.u96c6u5408;
 import com.e4a.runtime.components.impl.android.ViewComponent;
-import com.e4a.runtime.components.impl.android.n1.按钮;
-import com.e4a.runtime.components.impl.android.n1.按钮Impl;
-import com.e4a.runtime.components.impl.android.n12.时钟;
-import com.e4a.runtime.components.impl.android.n12.时钟Impl;
-import com.e4a.runtime.components.impl.android.n23.视频播放器;
-import com.e4a.runtime.components.impl.android.n23.视频播放器Impl;
-import com.e4a.runtime.components.impl.android.n3.标签;
-import com.e4a.runtime.components.impl.android.n3.标签Impl;
-import com.e4a.runtime.components.impl.android.n4.图片框;
-import com.e4a.runtime.components.impl.android.n4.图片框Impl;
-import com.e4a.runtime.components.impl.android.n93.图片下载器;
-import com.e4a.runtime.components.impl.android.n93.图片下载器Impl;
-import com.e4a.runtime.components.impl.android.圆形图片框类库.圆形图片框;
-import com.e4a.runtime.components.impl.android.圆形图片框类库.圆形图片框Impl;
-import com.e4a.runtime.components.impl.android.垂直滚动框Impl;
-import com.e4a.runtime.components.impl.android.窗口Impl;
-import com.e4a.runtime.components.impl.android.面板Impl;
-import com.e4a.runtime.components.垂直滚动框;
-import com.e4a.runtime.components.窗口;
-import com.e4a.runtime.components.面板;
+import com.e4a.runtime.components.impl.android.n1.u6309u94ae;
+import com.e4a.runtime.components.impl.android.n1.u6309u94aeImpl;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949f;
+import com.e4a.runtime.components.impl.android.n12.u65f6u949fImpl;
+import com.e4a.runtime.components.impl.android.n23.u89c6u9891u64adu653eu5668;
+import com.e4a.runtime.components.impl.android.n23.u89c6u9891u64adu653eu5668Impl;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7e;
+import com.e4a.runtime.components.impl.android.n3.u6807u7b7eImpl;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.n4.u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668;
+import com.e4a.runtime.components.impl.android.n93.u56feu7247u4e0bu8f7du5668Impl;
+import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846;
+import com.e4a.runtime.components.impl.android.u5706u5f62u56feu7247u6846u7c7bu5e93.u5706u5f62u56feu7247u6846Impl;
+import com.e4a.runtime.components.impl.android.u5782u76f4u6edau52a8u6846Impl;
+import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
+import com.e4a.runtime.components.impl.android.u9762u677fImpl;
+import com.e4a.runtime.components.u5782u76f4u6edau52a8u6846;
+import com.e4a.runtime.components.u7a97u53e3;
+import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
-import com.e4a.runtime.对话框类;
-import com.e4a.runtime.应用操作;
-import com.e4a.runtime.数据库操作;
-import com.e4a.runtime.数组操作;
-import com.e4a.runtime.算术运算;
-import com.e4a.runtime.系统相关类;
-import com.e4a.runtime.文本操作;
-import com.e4a.runtime.读写设置类;
-import com.e4a.runtime.转换操作;
+import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
+import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
+import com.e4a.runtime.u6570u7ec4u64cdu4f5c;
+import com.e4a.runtime.u7b97u672fu8fd0u7b97;
+import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
+import com.e4a.runtime.u6587u672cu64cdu4f5c;
+import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
+import com.e4a.runtime.u8f6cu6362u64cdu4f5c;
 import com.e4a.runtime.variants.ArrayVariant;
 import com.e4a.runtime.variants.ByteVariant;
 import com.e4a.runtime.variants.DoubleVariant;
@@ -50,38 +50,38 @@ import com.e4a.runtime.variants.Variant;
  * countdown, and records wrong answers.
  */
 @SimpleObject
-public class 考试窗口 extends 窗口Impl {
+public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
 
     @SimpleDataElement
-    public static 窗口 考试窗口;
+    public static u7a97u53e3 考试窗口;
     @SimpleDataElement
-    public 集合 初始数组;
+    public u96c6u5408 初始数组;
     @SimpleDataElement
-    public 标签 题目ID;
+    public u6807u7b7e 题目ID;
     @SimpleDataElement
-    public 标签 标签2;
+    public u6807u7b7e 标签2;
     @SimpleDataElement
-    public 时钟 时钟1;
+    public u65f6u949f 时钟1;
     @SimpleDataElement
     public int 秒针;
     @SimpleDataElement
     public int 分针;
     @SimpleDataElement
-    public 标签 倒计时;
+    public u6807u7b7e 倒计时;
     @SimpleDataElement
     public String 时间 = "";
     @SimpleDataElement
-    public 圆形图片框 圆形图片框1;
+    public u5706u5f62u56feu7247u6846 圆形图片框1;
     @SimpleDataElement
-    public 按钮 按钮2;
+    public u6309u94ae 按钮2;
     @SimpleDataElement
     public int 正确数;
     @SimpleDataElement
     public int 错误数;
     @SimpleDataElement
-    public 标签 正确计数;
+    public u6807u7b7e 正确计数;
     @SimpleDataElement
-    public 标签 错误计数;
+    public u6807u7b7e 错误计数;
     /**
      * Starts at 100 and only ever decreases. The exam ends once it drops below 90.
      */
@@ -93,29 +93,29 @@ public class 考试窗口 extends 窗口Impl {
     @SimpleDataElement
     public String 记录数组[];
     @SimpleDataElement
-    public 标签 标签3;
+    public u6807u7b7e 标签3;
     @SimpleDataElement
-    public 面板 面板1;
+    public u9762u677f 面板1;
     @SimpleDataElement
-    public 图片框 图片框3;
+    public u56feu7247u6846 图片框3;
     @SimpleDataElement
-    public 面板 底板;
+    public u9762u677f 底板;
     @SimpleDataElement
     public String 查询结果 = "";
     @SimpleDataElement
-    public 面板 选项_面板2;
+    public u9762u677f 选项_面板2;
     @SimpleDataElement
-    public 标签 选项内容1;
+    public u6807u7b7e 选项内容1;
     @SimpleDataElement
-    public 标签 选项内容2;
+    public u6807u7b7e 选项内容2;
     @SimpleDataElement
-    public 标签 选项内容3;
+    public u6807u7b7e 选项内容3;
     @SimpleDataElement
-    public 标签 选项内容4;
+    public u6807u7b7e 选项内容4;
     @SimpleDataElement
-    public 图片框 题目图片;
+    public u56feu7247u6846 题目图片;
     @SimpleDataElement
-    public 视频播放器 视频播放器1;
+    public u89c6u9891u64adu653eu5668 视频播放器1;
     /**
      * The number of questions in 初始数组, set once the list has been built.
      */
@@ -127,29 +127,29 @@ public class 考试窗口 extends 窗口Impl {
     @SimpleDataElement
     public int 当前集合下标;
     @SimpleDataElement
-    public 图片框 选择A;
+    public u56feu7247u6846 选择A;
     @SimpleDataElement
-    public 图片框 选择B;
+    public u56feu7247u6846 选择B;
     @SimpleDataElement
-    public 图片框 选择C;
+    public u56feu7247u6846 选择C;
     @SimpleDataElement
-    public 图片框 选择D;
+    public u56feu7247u6846 选择D;
     @SimpleDataElement
-    public 图片框 选项A;
+    public u56feu7247u6846 选项A;
     @SimpleDataElement
-    public 图片框 选项B;
+    public u56feu7247u6846 选项B;
     @SimpleDataElement
-    public 图片框 选项C;
+    public u56feu7247u6846 选项C;
     @SimpleDataElement
-    public 图片框 选项D;
+    public u56feu7247u6846 选项D;
     @SimpleDataElement
-    public 标签 标签1;
+    public u6807u7b7e 标签1;
     @SimpleDataElement
     public String 当前题目 = "";
     @SimpleDataElement
-    public 图片框 图片框17;
+    public u56feu7247u6846 图片框17;
     @SimpleDataElement
-    public 图片框 题目题型;
+    public u56feu7247u6846 题目题型;
     /**
      * The digit codes of the selected multiple-choice options: 1 to 4 when chosen, 0 when not.
      */
@@ -162,29 +162,29 @@ public class 考试窗口 extends 窗口Impl {
     @SimpleDataElement
     public int Dxx;
     @SimpleDataElement
-    public 图片框 选项下划线1;
+    public u56feu7247u6846 选项下划线1;
     @SimpleDataElement
-    public 图片框 选项下划线2;
+    public u56feu7247u6846 选项下划线2;
     @SimpleDataElement
-    public 图片框 选项下划线3;
+    public u56feu7247u6846 选项下划线3;
     @SimpleDataElement
-    public 图片框 选项下划线4;
+    public u56feu7247u6846 选项下划线4;
     @SimpleDataElement
-    public 图片框 图片框5;
+    public u56feu7247u6846 图片框5;
     @SimpleDataElement
-    public 垂直滚动框 垂直滚动框2;
+    public u5782u76f4u6edau52a8u6846 垂直滚动框2;
     @SimpleDataElement
-    public 图片下载器 图片下载器1;
+    public u56feu7247u4e0bu8f7du5668 图片下载器1;
     @SimpleDataElement
-    public 图片框 图片框16;
+    public u56feu7247u6846 图片框16;
     @SimpleDataElement
-    public 图片框 图片框1;
+    public u56feu7247u6846 图片框1;
     @SimpleDataElement
-    public 图片框 图片框2;
+    public u56feu7247u6846 图片框2;
     @SimpleDataElement
-    public 标签 题目内容;
+    public u6807u7b7e 题目内容;
     @SimpleDataElement
-    public 面板 面板2;
+    public u9762u677f 面板2;
     /**
      * Text of a double holding one third of the screen width, used as the picture and video
      * height.
@@ -192,52 +192,52 @@ public class 考试窗口 extends 窗口Impl {
     @SimpleDataElement
     public String 题目图片高度 = "";
     @SimpleDataElement
-    public 标签 标签4;
+    public u6807u7b7e 标签4;
     @SimpleDataElement
     public String[] 已做题状态;
 
     /**
      * 类构造器
      */
-    public 考试窗口() {
+    public u8003u8bd5u7a97u53e3() {
         Objects.initializeProperties(this);
         $define();
     }
 
     public void $define() {
-        考试窗口 = (窗口) this;
+        考试窗口 = (u7a97u53e3) this;
         考试窗口.标题("E4A");
         考试窗口.背景颜色(-1);
         考试窗口.布局(IntegerVariant.getIntegerVariant(4));
         考试窗口.显示方式(1);
         考试窗口.可否滚动(false);
-        时钟Impl _时钟Impl_时钟Impl = new 时钟Impl(考试窗口);
+        u65f6u949fImpl _时钟Impl_时钟Impl = new u65f6u949fImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_时钟Impl_时钟Impl);
         时钟1 = _时钟Impl_时钟Impl;
         // A period of 0 keeps the clock from ticking until the exam window is switched in.
         时钟1.时钟周期(0);
-        面板Impl _面板Impl_面板Impl = new 面板Impl(考试窗口);
+        u9762u677fImpl _面板Impl_面板Impl = new u9762u677fImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_面板Impl_面板Impl);
         底板 = _面板Impl_面板Impl;
         底板.布局(IntegerVariant.getIntegerVariant(4));
         // Every position and size in this layout is a fraction of the screen width, or of the
         // screen height minus the status bar, rounded down to an int. A factor of 0 pins the edge
         // to 0 and a factor of 1 spans the full dimension.
-        底板.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        底板.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        底板.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        底板.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        底板.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        底板.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        底板.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        底板.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         底板.背景颜色(-1);
         底板.可视(true);
-        标签Impl _标签Impl_题目ID = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_题目ID = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_题目ID);
         题目ID = _标签Impl_题目ID;
-        题目ID.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        题目ID.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // For example, with a 1920 px screen and a 60 px status bar, 0.912 × 1860 = 1696.32 gives
         // a top of 1696. That is the footer row shared with 倒计时, the counters and their icons.
-        题目ID.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        题目ID.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        题目ID.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        题目ID.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        题目ID.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        题目ID.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         题目ID.标题("1/100");
         题目ID.背景颜色(-1);
         题目ID.字体颜色(-16777216);
@@ -247,13 +247,13 @@ public class 考试窗口 extends 窗口Impl {
         题目ID.字体大小(11);
         题目ID.透明度(255);
         题目ID.可视(true);
-        标签Impl _标签Impl_倒计时 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_倒计时 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_倒计时);
         倒计时 = _标签Impl_倒计时;
-        倒计时.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        倒计时.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        倒计时.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        倒计时.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        倒计时.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        倒计时.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        倒计时.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.334).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        倒计时.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         倒计时.标题("00:00");
         倒计时.背景颜色(-1);
         倒计时.字体颜色(-16777216);
@@ -263,13 +263,13 @@ public class 考试窗口 extends 窗口Impl {
         倒计时.字体大小(12);
         倒计时.透明度(255);
         倒计时.可视(true);
-        标签Impl _标签Impl_正确计数 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_正确计数 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_正确计数);
         正确计数 = _标签Impl_正确计数;
-        正确计数.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        正确计数.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        正确计数.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        正确计数.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        正确计数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.669).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        正确计数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        正确计数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        正确计数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         正确计数.标题("0");
         正确计数.背景颜色(-1);
         正确计数.字体颜色(-16777216);
@@ -279,32 +279,32 @@ public class 考试窗口 extends 窗口Impl {
         正确计数.字体大小(11);
         正确计数.透明度(255);
         正确计数.可视(true);
-        垂直滚动框Impl _垂直滚动框Impl_垂直滚动框2 = new 垂直滚动框Impl(考试窗口);
+        u5782u76f4u6edau52a8u6846Impl _垂直滚动框Impl_垂直滚动框2 = new u5782u76f4u6edau52a8u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_垂直滚动框Impl_垂直滚动框2);
         垂直滚动框2 = _垂直滚动框Impl_垂直滚动框2;
-        垂直滚动框2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        垂直滚动框2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        垂直滚动框2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        垂直滚动框2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The factor of 1.009 makes the scroll area slightly wider than the screen.
-        垂直滚动框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.009).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        垂直滚动框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        垂直滚动框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.009).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        垂直滚动框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         垂直滚动框2.可视(true);
-        面板Impl _面板Impl_面板2 = new 面板Impl(考试窗口);
+        u9762u677fImpl _面板Impl_面板2 = new u9762u677fImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_面板Impl_面板2);
         面板2 = _面板Impl_面板2;
         面板2.布局(IntegerVariant.getIntegerVariant(4));
-        面板2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板2.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        面板2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.89).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板2.背景颜色(-1);
         面板2.可视(true);
-        标签Impl _标签Impl_题目内容 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_题目内容 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_题目内容);
         题目内容 = _标签Impl_题目内容;
-        题目内容.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        题目内容.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        题目内容.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        题目内容.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        题目内容.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        题目内容.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.154).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        题目内容.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        题目内容.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         题目内容.标题("标签标签标签标签标签标签标签标签标签标签标签标签标签标签标签标签标签标签标签标签");
         题目内容.背景颜色(-1);
         题目内容.字体颜色(-16777216);
@@ -314,35 +314,35 @@ public class 考试窗口 extends 窗口Impl {
         题目内容.字体大小(11);
         题目内容.透明度(255);
         题目内容.可视(true);
-        图片框Impl _图片框Impl_题目图片 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_题目图片 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_题目图片);
         题目图片 = _图片框Impl_题目图片;
-        题目图片.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        题目图片.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        题目图片.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        题目图片.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        题目图片.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        题目图片.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.297).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        题目图片.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        题目图片.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         题目图片.背景颜色(-1);
         题目图片.显示方式(3);
         题目图片.可视(true);
-        图片框Impl _图片框Impl_题目题型 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_题目题型 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_题目题型);
         题目题型 = _图片框Impl_题目题型;
-        题目题型.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        题目题型.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        题目题型.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        题目题型.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        题目题型.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        题目题型.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        题目题型.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        题目题型.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         题目题型.背景颜色(0);
         题目题型.显示方式(3);
         题目题型.可视(true);
-        按钮Impl _按钮Impl_按钮2 = new 按钮Impl(考试窗口);
+        u6309u94aeImpl _按钮Impl_按钮2 = new u6309u94aeImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_按钮Impl_按钮2);
         按钮2 = _按钮Impl_按钮2;
-        按钮2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
+        按钮2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         // The initial top of 1.044 lies below the usable height. 题目内容$绘制完毕 sets the real position
         // once the question text has been measured.
-        按钮2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(1.044).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        按钮2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        按钮2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        按钮2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(1.044).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        按钮2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        按钮2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.标题("提交");
         按钮2.字体颜色(-1);
         按钮2.粗体(false);
@@ -355,26 +355,26 @@ public class 考试窗口 extends 窗口Impl {
         按钮2.可用(true);
         按钮2.透明度(255);
         按钮2.可视(true);
-        图片下载器Impl _图片下载器Impl_图片下载器1 = new 图片下载器Impl(考试窗口);
+        u56feu7247u4e0bu8f7du5668Impl _图片下载器Impl_图片下载器1 = new u56feu7247u4e0bu8f7du5668Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片下载器Impl_图片下载器1);
         图片下载器1 = _图片下载器Impl_图片下载器1;
-        面板Impl _面板Impl_选项_面板2 = new 面板Impl(考试窗口);
+        u9762u677fImpl _面板Impl_选项_面板2 = new u9762u677fImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_面板Impl_选项_面板2);
         选项_面板2 = _面板Impl_选项_面板2;
         选项_面板2.布局(IntegerVariant.getIntegerVariant(4));
-        选项_面板2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项_面板2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项_面板2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项_面板2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项_面板2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项_面板2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.527).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项_面板2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项_面板2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.363).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项_面板2.背景颜色(-1);
         选项_面板2.可视(true);
-        标签Impl _标签Impl_选项内容1 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_选项内容1 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_选项内容1);
         选项内容1 = _标签Impl_选项内容1;
-        选项内容1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项内容1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项内容1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项内容1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项内容1.标题("标签");
         选项内容1.背景颜色(-1);
         选项内容1.字体颜色(-16777216);
@@ -384,13 +384,13 @@ public class 考试窗口 extends 窗口Impl {
         选项内容1.字体大小(10);
         选项内容1.透明度(255);
         选项内容1.可视(true);
-        标签Impl _标签Impl_选项内容2 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_选项内容2 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_选项内容2);
         选项内容2 = _标签Impl_选项内容2;
-        选项内容2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项内容2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项内容2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项内容2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项内容2.标题("标签");
         选项内容2.背景颜色(-1);
         选项内容2.字体颜色(-16777216);
@@ -400,13 +400,13 @@ public class 考试窗口 extends 窗口Impl {
         选项内容2.字体大小(10);
         选项内容2.透明度(255);
         选项内容2.可视(true);
-        标签Impl _标签Impl_选项内容3 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_选项内容3 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_选项内容3);
         选项内容3 = _标签Impl_选项内容3;
-        选项内容3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项内容3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项内容3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项内容3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项内容3.标题("标签");
         选项内容3.背景颜色(-1);
         选项内容3.字体颜色(-16777216);
@@ -416,13 +416,13 @@ public class 考试窗口 extends 窗口Impl {
         选项内容3.字体大小(10);
         选项内容3.透明度(255);
         选项内容3.可视(true);
-        标签Impl _标签Impl_选项内容4 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_选项内容4 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_选项内容4);
         选项内容4 = _标签Impl_选项内容4;
-        选项内容4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项内容4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项内容4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项内容4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项内容4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项内容4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项内容4.标题("标签");
         选项内容4.背景颜色(-1);
         选项内容4.字体颜色(-16777216);
@@ -432,137 +432,137 @@ public class 考试窗口 extends 窗口Impl {
         选项内容4.字体大小(10);
         选项内容4.透明度(255);
         选项内容4.可视(true);
-        图片框Impl _图片框Impl_选项下划线4 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项下划线4 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项下划线4);
         选项下划线4 = _图片框Impl_选项下划线4;
-        选项下划线4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项下划线4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项下划线4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.341).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项下划线4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项下划线4.背景颜色(-986896);
         选项下划线4.显示方式(1);
         选项下划线4.可视(true);
-        图片框Impl _图片框Impl_选项下划线3 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项下划线3 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项下划线3);
         选项下划线3 = _图片框Impl_选项下划线3;
-        选项下划线3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项下划线3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项下划线3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.253).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项下划线3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项下划线3.背景颜色(-986896);
         选项下划线3.显示方式(1);
         选项下划线3.可视(true);
-        图片框Impl _图片框Impl_选项下划线2 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项下划线2 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项下划线2);
         选项下划线2 = _图片框Impl_选项下划线2;
-        选项下划线2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项下划线2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项下划线2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.165).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项下划线2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项下划线2.背景颜色(-986896);
         选项下划线2.显示方式(1);
         选项下划线2.可视(true);
-        图片框Impl _图片框Impl_选项下划线1 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项下划线1 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项下划线1);
         选项下划线1 = _图片框Impl_选项下划线1;
-        选项下划线1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项下划线1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项下划线1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项下划线1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.141).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.077).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项下划线1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.828).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项下划线1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项下划线1.背景颜色(-986896);
         选项下划线1.显示方式(1);
         选项下划线1.可视(true);
-        图片框Impl _图片框Impl_选项A = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项A = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项A);
         选项A = _图片框Impl_选项A;
-        选项A.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项A.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项A.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项A.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项A.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项A.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项A.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项A.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项A.背景颜色(0);
         选项A.显示方式(3);
         选项A.图像("A.png");
         选项A.可视(true);
-        图片框Impl _图片框Impl_选项B = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项B = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项B);
         选项B = _图片框Impl_选项B;
-        选项B.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项B.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项B.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项B.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项B.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项B.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项B.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项B.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项B.背景颜色(0);
         选项B.显示方式(3);
         选项B.图像("B.png");
         选项B.可视(true);
-        图片框Impl _图片框Impl_选项C = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项C = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项C);
         选项C = _图片框Impl_选项C;
-        选项C.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项C.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项C.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项C.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项C.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项C.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项C.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项C.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项C.背景颜色(0);
         选项C.显示方式(3);
         选项C.图像("C.png");
         选项C.可视(true);
-        图片框Impl _图片框Impl_选项D = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选项D = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选项D);
         选项D = _图片框Impl_选项D;
-        选项D.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项D.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选项D.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选项D.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选项D.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项D.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选项D.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选项D.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选项D.背景颜色(0);
         选项D.显示方式(3);
         选项D.图像("D.png");
         选项D.可视(true);
-        图片框Impl _图片框Impl_选择A = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选择A = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选择A);
         选择A = _图片框Impl_选择A;
-        选择A.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择A.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选择A.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择A.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选择A.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择A.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选择A.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择A.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择A.背景颜色(0);
         选择A.显示方式(1);
         选择A.可视(true);
-        图片框Impl _图片框Impl_选择B = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选择B = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选择B);
         选择B = _图片框Impl_选择B;
-        选择B.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择B.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选择B.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择B.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选择B.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择B.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.099).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选择B.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择B.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择B.背景颜色(0);
         选择B.显示方式(1);
         选择B.可视(true);
-        图片框Impl _图片框Impl_选择C = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选择C = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选择C);
         选择C = _图片框Impl_选择C;
-        选择C.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择C.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选择C.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择C.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选择C.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择C.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.187).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选择C.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择C.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择C.背景颜色(0);
         选择C.显示方式(1);
         选择C.可视(true);
-        图片框Impl _图片框Impl_选择D = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_选择D = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_选择D);
         选择D = _图片框Impl_选择D;
-        选择D.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择D.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        选择D.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        选择D.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        选择D.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.031).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择D.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        选择D.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.938).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        选择D.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         选择D.背景颜色(0);
         选择D.显示方式(1);
         选择D.可视(true);
-        标签Impl _标签Impl_错误计数 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_错误计数 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_错误计数);
         错误计数 = _标签Impl_错误计数;
-        错误计数.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        错误计数.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        错误计数.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        错误计数.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        错误计数.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.825).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        错误计数.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        错误计数.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        错误计数.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         错误计数.标题("0");
         错误计数.背景颜色(-1);
         错误计数.字体颜色(-16777216);
@@ -572,56 +572,56 @@ public class 考试窗口 extends 窗口Impl {
         错误计数.字体大小(11);
         错误计数.透明度(255);
         错误计数.可视(true);
-        图片框Impl _图片框Impl_图片框1 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_图片框1 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_图片框1);
         图片框1 = _图片框Impl_图片框1;
-        图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.763).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框1.背景颜色(-1);
         图片框1.显示方式(3);
         图片框1.图像("dui.png");
         图片框1.可视(true);
-        图片框Impl _图片框Impl_图片框2 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_图片框2 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_图片框2);
         图片框2 = _图片框Impl_图片框2;
-        图片框2.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        图片框2.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框2.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.919).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框2.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.063).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框2.背景颜色(-1);
         图片框2.显示方式(3);
         图片框2.图像("cuo.png");
         图片框2.可视(true);
-        图片框Impl _图片框Impl_图片框5 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_图片框5 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_图片框5);
         图片框5 = _图片框Impl_图片框5;
-        图片框5.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框5.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        图片框5.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框5.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框5.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框5.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.912).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框5.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框5.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.002).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.背景颜色(-3618616);
         图片框5.显示方式(1);
         图片框5.可视(true);
-        面板Impl _面板Impl_面板1 = new 面板Impl(考试窗口);
+        u9762u677fImpl _面板Impl_面板1 = new u9762u677fImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_面板Impl_面板1);
         面板1 = _面板Impl_面板1;
         面板1.布局(IntegerVariant.getIntegerVariant(4));
-        面板1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        面板1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        面板1.高度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        面板1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        面板1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        面板1.高度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         面板1.背景颜色(-1);
         面板1.背景图片("212121.png");
         面板1.可视(true);
-        标签Impl _标签Impl_标签2 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_标签2 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_标签2);
         标签2 = _标签Impl_标签2;
-        标签2.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签2.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签2.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签2.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.549).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签2.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签2.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.标题("得分");
         标签2.背景颜色(-16777216);
         标签2.字体颜色(-1);
@@ -631,13 +631,13 @@ public class 考试窗口 extends 窗口Impl {
         标签2.字体大小(14);
         标签2.透明度(30);
         标签2.可视(true);
-        标签Impl _标签Impl_标签3 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_标签3 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_标签3);
         标签3 = _标签Impl_标签3;
-        标签3.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签3.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签3.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.637).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签3.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.标题("0");
         标签3.背景颜色(-16777216);
         标签3.字体颜色(-1);
@@ -647,32 +647,32 @@ public class 考试窗口 extends 窗口Impl {
         标签3.字体大小(14);
         标签3.透明度(30);
         标签3.可视(true);
-        圆形图片框Impl _圆形图片框Impl_圆形图片框1 = new 圆形图片框Impl(考试窗口);
+        u5706u5f62u56feu7247u6846Impl _圆形图片框Impl_圆形图片框1 = new u5706u5f62u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_圆形图片框Impl_圆形图片框1);
         圆形图片框1 = _圆形图片框Impl_圆形图片框1;
-        圆形图片框1.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        圆形图片框1.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        圆形图片框1.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        圆形图片框1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        圆形图片框1.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.344).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        圆形图片框1.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.275).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        圆形图片框1.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.313).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        圆形图片框1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         圆形图片框1.可视(true);
-        图片框Impl _图片框Impl_图片框3 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_图片框3 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_图片框3);
         图片框3 = _图片框Impl_图片框3;
-        图片框3.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框3.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        图片框3.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框3.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框3.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框3.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框3.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.132).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.背景颜色(0);
         图片框3.显示方式(3);
         图片框3.图像("kaoshi1.png");
         图片框3.可视(true);
-        标签Impl _标签Impl_标签1 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_标签1 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_标签1);
         标签1 = _标签Impl_标签1;
-        标签1.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签1.宽度((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签1.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签1.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签1.宽度((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签1.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.标题("模拟考试");
         标签1.背景颜色(-16742145);
         标签1.字体颜色(-1);
@@ -682,34 +682,34 @@ public class 考试窗口 extends 窗口Impl {
         标签1.字体大小(12);
         标签1.透明度(255);
         标签1.可视(true);
-        图片框Impl _图片框Impl_图片框16 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_图片框16 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_图片框16);
         图片框16 = _图片框Impl_图片框16;
-        图片框16.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框16.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        图片框16.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框16.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框16.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框16.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.011).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框16.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.094).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框16.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.066).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框16.背景颜色(0);
         图片框16.显示方式(3);
         图片框16.图像("back.png");
         图片框16.可视(true);
-        图片框Impl _图片框Impl_图片框17 = new 图片框Impl(考试窗口);
+        u56feu7247u6846Impl _图片框Impl_图片框17 = new u56feu7247u6846Impl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_图片框Impl_图片框17);
         图片框17 = _图片框Impl_图片框17;
-        图片框17.左边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框17.顶边((int) 算术运算.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        图片框17.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        图片框17.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        图片框17.左边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框17.顶边((int) u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        图片框17.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.156).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        图片框17.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框17.背景颜色(0);
         图片框17.显示方式(1);
         图片框17.可视(true);
-        标签Impl _标签Impl_标签4 = new 标签Impl(考试窗口);
+        u6807u7b7eImpl _标签Impl_标签4 = new u6807u7b7eImpl(考试窗口);
         com.e4a.runtime.Objects.initializeProperties(_标签Impl_标签4);
         标签4 = _标签Impl_标签4;
-        标签4.左边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.顶边((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
-        标签4.宽度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕宽度()))));
-        标签4.高度((int) 算术运算.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(系统相关类.取屏幕高度() - 系统相关类.取状态栏高度()))));
+        标签4.左边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.188).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.顶边((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.813).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
+        标签4.宽度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
+        标签4.高度((int) u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.088).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度() - u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.标题("恭喜过关");
         标签4.背景颜色(0);
         标签4.字体颜色(-1);
@@ -818,8 +818,8 @@ public class 考试窗口 extends 窗口Impl {
     public void 图片框17$被单击() {
         // The exam state is reset before leaving, so returning to this window starts a new exam.
         状态还原();
-        考试窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 300, true);
-        应用操作.切换窗口((窗口) 应用操作.读取窗口("主页面"));
+        考试窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
+        u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页面"));
 
 
     }
@@ -830,8 +830,8 @@ public class 考试窗口 extends 窗口Impl {
         // right over 300 ms and switches to "主页面".
         if (键码 == 4) {
             状态还原();
-            考试窗口.移动特效(0, 系统相关类.取屏幕宽度(), 0, 0, 300, true);
-            应用操作.切换窗口((窗口) 应用操作.读取窗口("主页面"));
+            考试窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
+            u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页面"));
         }
         // 屏蔽 is written back with the value it came in with, so this handler never changes whether
         // the key is blocked.
@@ -867,7 +867,7 @@ public class 考试窗口 extends 窗口Impl {
 
         // A new player is created with 面板2 as its parent on every call, because 状态还原 destroys the
         // previous one.
-        视频播放器Impl _视频播放器Impl_视频播放器1 = new 视频播放器Impl(面板2);
+        u89c6u9891u64adu653eu5668Impl _视频播放器Impl_视频播放器1 = new u89c6u9891u64adu653eu5668Impl(面板2);
         com.e4a.runtime.Objects.initializeProperties(_视频播放器Impl_视频播放器1);
         视频播放器1 = _视频播放器Impl_视频播放器1;
         面板2.添加组件((ViewComponent) 按钮2);
@@ -914,7 +914,7 @@ public class 考试窗口 extends 窗口Impl {
         // The media height is one third of the screen width, stored as the text of a double. For
         // example, a width of 1080 gives "360.0". It is read back with ConvHelpers.string2integer
         // wherever a height is needed.
-        题目图片高度 = Double.toString((系统相关类.取屏幕宽度() / 3.0));
+        题目图片高度 = Double.toString((u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度() / 3.0));
         // The results panel is hidden during the exam and is only shown by 执行下一题 or 判断得分.
         面板1.可视(false);
         面板1.添加组件((ViewComponent) 圆形图片框1);
@@ -928,7 +928,7 @@ public class 考试窗口 extends 窗口Impl {
         面板1.添加组件((ViewComponent) 图片框3);
 
         // The round picture shows the image path stored under the setting "touxiang".
-        圆形图片框1.图像(读写设置类.读取设置("touxiang").getString());
+        圆形图片框1.图像(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("touxiang").getString());
         视频播放器1.置控制条状态(false);
         视频播放器1.可视(false);
 
@@ -1002,7 +1002,7 @@ public class 考试窗口 extends 窗口Impl {
             视频播放器1.高度(0);
             // Only the 做题科目 values "1" and "4" choose a picture folder. Any other value leaves
             // 题目图片 visible but loads nothing.
-            switch (公用模块.做题科目) {
+            switch (u516cu7528u6a21u5757.做题科目) {
                 case "1":
                     图片下载器1.加载图片("http://203.0.113.10/app/tikutp/kemu1/" + 记录数组[0] + ".jpg", 题目图片);
 
@@ -1063,37 +1063,37 @@ public class 考试窗口 extends 窗口Impl {
 
     public void 初始化数组() {
 
-        集合 _集合_初始数组 = new 集合();
+        u96c6u5408 _集合_初始数组 = new u96c6u5408();
         com.e4a.runtime.Objects.initializeProperties(_集合_初始数组);
         初始数组 = _集合_初始数组;
 
-        集合 初始化临时集合A = new 集合();
+        u96c6u5408 初始化临时集合A = new u96c6u5408();
         com.e4a.runtime.Objects.initializeProperties(初始化临时集合A);
 
-        集合 初始化临时集合B = new 集合();
+        u96c6u5408 初始化临时集合B = new u96c6u5408();
         com.e4a.runtime.Objects.initializeProperties(初始化临时集合B);
 
-        集合 初始化临时集合C = new 集合();
+        u96c6u5408 初始化临时集合C = new u96c6u5408();
         com.e4a.runtime.Objects.initializeProperties(初始化临时集合C);
 
         int 数据数量, 初始化计数A;
         String[] 初始化临时数组, 初始化临时数组B, 初始化临时数组C;
         // Each query returns the matching IDs joined by "|.*.|", and splitting on the same text
         // turns them back into one array entry per ID.
-        switch (公用模块.模拟考试) {
+        switch (u516cu7528u6a21u5757.模拟考试) {
             case "1":
-                初始化临时数组 = (String[]) 文本操作.分割文本(数据库操作.数据库查询("SELECT ID FROM Subject1 WHERE Type=1", "", "|.*.|"), "|.*.|");
+                初始化临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject1 WHERE Type=1", "", "|.*.|"), "|.*.|");
 
-                数据数量 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
+                数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     初始化临时集合A.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));
 
                 }
                 初始化临时集合A.打乱顺序();
 
-                初始化临时数组B = (String[]) 文本操作.分割文本(数据库操作.数据库查询("SELECT ID FROM Subject1 WHERE Type=2", "", "|.*.|"), "|.*.|");
+                初始化临时数组B = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject1 WHERE Type=2", "", "|.*.|"), "|.*.|");
 
-                数据数量 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组B));
+                数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组B));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     初始化临时集合B.加入项目(StringVariant.getStringVariant(初始化临时数组B[初始化计数A]));
 
@@ -1115,27 +1115,27 @@ public class 考试窗口 extends 窗口Impl {
 
                 break;
             case "4":
-                初始化临时数组 = (String[]) 文本操作.分割文本(数据库操作.数据库查询("SELECT ID FROM Subject4 WHERE Type=1", "", "|.*.|"), "|.*.|");
+                初始化临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=1", "", "|.*.|"), "|.*.|");
 
-                数据数量 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
+                数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     初始化临时集合A.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));
 
                 }
                 初始化临时集合A.打乱顺序();
 
-                初始化临时数组B = (String[]) 文本操作.分割文本(数据库操作.数据库查询("SELECT ID FROM Subject4 WHERE Type=2", "", "|.*.|"), "|.*.|");
+                初始化临时数组B = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=2", "", "|.*.|"), "|.*.|");
 
-                数据数量 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组B));
+                数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组B));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     初始化临时集合B.加入项目(StringVariant.getStringVariant(初始化临时数组B[初始化计数A]));
 
                 }
                 初始化临时集合B.打乱顺序();
 
-                初始化临时数组C = (String[]) 文本操作.分割文本(数据库操作.数据库查询("SELECT ID FROM Subject4 WHERE Type=3", "", "|.*.|"), "|.*.|");
+                初始化临时数组C = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=3", "", "|.*.|"), "|.*.|");
 
-                数据数量 = 数组操作.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组C));
+                数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组C));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                     初始化临时集合C.加入项目(StringVariant.getStringVariant(初始化临时数组C[初始化计数A]));
 
@@ -1168,26 +1168,26 @@ public class 考试窗口 extends 窗口Impl {
     }
 
     public void 题目读取() {
-        switch (公用模块.模拟考试) {
+        switch (u516cu7528u6a21u5757.模拟考试) {
             case "1":
                 // The stored ID goes through 转换操作.到整数 and back to text, so the "ID=n" condition is
                 // always built from an integer literal.
-                当前题目 = Integer.toString(转换操作.到整数(初始数组.取项目(当前集合下标).getString()));
+                当前题目 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(初始数组.取项目(当前集合下标).getString()));
 
-                查询结果 = 数据库操作.条件查询("Subject1", "" + ("ID=" + 当前题目), "|.+.|", "");
+                查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("Subject1", "" + ("ID=" + 当前题目), "|.+.|", "");
 
                 // The row's fields are joined by "|.+.|" and split back out in column order. Later
                 // code reads these fields: 0 is the ID, 1 the type, 4 the question text, 5 to 8
                 // the option texts, 9 the answer and 13 the media flag.
-                记录数组 = (String[]) 文本操作.分割文本(查询结果, "|.+.|");
+                记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 
                 break;
             case "4":
-                当前题目 = Integer.toString(转换操作.到整数(初始数组.取项目(当前集合下标).getString()));
+                当前题目 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(初始数组.取项目(当前集合下标).getString()));
 
-                查询结果 = 数据库操作.条件查询("Subject4", "" + ("ID=" + 当前题目), "|.+.|", "");
+                查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("Subject4", "" + ("ID=" + 当前题目), "|.+.|", "");
 
-                记录数组 = (String[]) 文本操作.分割文本(查询结果, "|.+.|");
+                记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 
                 break;
         }
@@ -1221,7 +1221,7 @@ public class 考试窗口 extends 窗口Impl {
             // 面板2 slides in from the right edge over 300 ms. The four options are then reset to
             // the unselected image and the default text colour, so multiple-choice selections
             // never carry over.
-            面板2.移动特效(系统相关类.取屏幕宽度(), 0, 0, 0, 300, true);
+            面板2.移动特效(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 0, 300, true);
             选项A.图像("A.png");
             选项内容1.字体颜色(-16777216);
             选项B.图像("B.png");
@@ -1258,7 +1258,7 @@ public class 考试窗口 extends 窗口Impl {
             执行下一题();
 
         } else {
-            switch (公用模块.模拟考试) {
+            switch (u516cu7528u6a21u5757.模拟考试) {
                 case "1":
                     // A wrong answer costs 1 point in exam "1" and 2 points in exam "4". The
                     // multiple-choice submit always costs 2. Scores start at 100 and 判断得分 ends the
@@ -1298,7 +1298,7 @@ public class 考试窗口 extends 窗口Impl {
             执行下一题();
 
         } else {
-            switch (公用模块.模拟考试) {
+            switch (u516cu7528u6a21u5757.模拟考试) {
                 case "1":
                     分数 = IntegerVariant.getIntegerVariant(分数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1333,7 +1333,7 @@ public class 考试窗口 extends 窗口Impl {
             执行下一题();
 
         } else {
-            switch (公用模块.模拟考试) {
+            switch (u516cu7528u6a21u5757.模拟考试) {
                 case "1":
                     分数 = IntegerVariant.getIntegerVariant(分数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1368,7 +1368,7 @@ public class 考试窗口 extends 窗口Impl {
             执行下一题();
 
         } else {
-            switch (公用模块.模拟考试) {
+            switch (u516cu7528u6a21u5757.模拟考试) {
                 case "1":
                     分数 = IntegerVariant.getIntegerVariant(分数).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
 
@@ -1421,7 +1421,7 @@ public class 考试窗口 extends 窗口Impl {
         }
         // Assigning 0 to an unselected option and then removing every "0" only works because the
         // option digits are 1 to 4. Never give an option a code that contains a 0.
-        String 多选题答案 = 文本操作.子文本替换("" + (Integer.toString(Axx) + (Integer.toString(Bxx) + (Integer.toString(Cxx) + Integer.toString(Dxx)))), "0", "");
+        String 多选题答案 = u6587u672cu64cdu4f5c.子文本替换("" + (Integer.toString(Axx) + (Integer.toString(Bxx) + (Integer.toString(Cxx) + Integer.toString(Dxx)))), "0", "");
 
         // Multiple-choice grading builds a digit string from the selected options in fixed A-to-D
         // order and drops the zeros, so the stored answer in field 9 must list its digits in
@@ -1453,7 +1453,7 @@ public class 考试窗口 extends 窗口Impl {
             标签4.标题("再接再厉");
             // Failing disables the same inputs as finishing and shows the fail image and text
             // before hiding 底板.
-            对话框类.信息框("消息", "很遗憾,您已经丢了11分,考试结束", "确定");
+            u5bf9u8bddu6846u7c7b.信息框("消息", "很遗憾,您已经丢了11分,考试结束", "确定");
             底板.可视(false);
             选择A.可用(false);
             选择B.可用(false);
@@ -1525,15 +1525,15 @@ public class 考试窗口 extends 窗口Impl {
     }
 
     public void 加入错题库() {
-        switch (公用模块.模拟考试) {
+        switch (u516cu7528u6a21u5757.模拟考试) {
             case "1":
                 // A row is inserted with 当前题目 unquoted and the subject quoted, as in 123,'1'. The
                 // value used is whatever 当前题目 holds at the time of the call.
-                数据库操作.插入记录("ctjl1", "" + (当前题目 + ",'1'"));
+                u6570u636eu5e93u64cdu4f5c.插入记录("ctjl1", "" + (当前题目 + ",'1'"));
 
                 break;
             case "4":
-                数据库操作.插入记录("ctjl4", "" + (当前题目 + ",'4'"));
+                u6570u636eu5e93u64cdu4f5c.插入记录("ctjl4", "" + (当前题目 + ",'4'"));
 
                 break;
         }
