@@ -77,17 +77,17 @@ public class MainWindow extends u7a97u53e3Impl {
 	
 	public void 时钟2$周期事件() {
 		// Each key is the name to pass to 读取窗口 to get that window back, as 时钟1 does with "主页面".
-		u5e94u7528u64cdu4f5c.保存窗口( "练习窗口" , new PracticeWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "考试窗口" , new ExamWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "分类练习1" , new ChapterPracticeWindow1() );
-		u5e94u7528u64cdu4f5c.保存窗口( "分类练习2" , new ChapterPracticeWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "错题窗口" , new WrongQuestionWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "窗口3" , new Window3() );
-		u5e94u7528u64cdu4f5c.保存窗口( "窗口4" , new Window4() );
+		u5e94u7528u64cdu4f5c.保存窗口( "练习窗口" , new u7ec3u4e60u7a97u53e3() );
+		u5e94u7528u64cdu4f5c.保存窗口( "考试窗口" , new u8003u8bd5u7a97u53e3() );
+		u5e94u7528u64cdu4f5c.保存窗口( "分类练习1" , new u5206u7c7bu7ec3u4e601() );
+		u5e94u7528u64cdu4f5c.保存窗口( "分类练习2" , new u5206u7c7bu7ec3u4e602() );
+		u5e94u7528u64cdu4f5c.保存窗口( "错题窗口" , new u9519u9898u7a97u53e3() );
+		u5e94u7528u64cdu4f5c.保存窗口( "窗口3" , new u7a97u53e33() );
+		u5e94u7528u64cdu4f5c.保存窗口( "窗口4" , new u7a97u53e34() );
 
-		u5e94u7528u64cdu4f5c.保存窗口( "活动窗口" , new ActivityWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "分享窗口" , new ShareWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "米币提现窗口" , new CoinWithdrawWindow() );
+		u5e94u7528u64cdu4f5c.保存窗口( "活动窗口" , new u6d3bu52a8u7a97u53e3() );
+		u5e94u7528u64cdu4f5c.保存窗口( "分享窗口" , new u5206u4eabu7a97u53e3() );
+		u5e94u7528u64cdu4f5c.保存窗口( "米币提现窗口" , new u7c73u5e01u63d0u73b0u7a97u53e3() );
 
 
 		// 停止时钟
@@ -95,18 +95,18 @@ public class MainWindow extends u7a97u53e3Impl {
 	}
 	
 	public void 时钟3$周期事件() {
-		u5e94u7528u64cdu4f5c.保存窗口( "文案窗口" , new CopyWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "登录窗口" , new LoginWindow() );
+		u5e94u7528u64cdu4f5c.保存窗口( "文案窗口" , new u6587u6848u7a97u53e3() );
+		u5e94u7528u64cdu4f5c.保存窗口( "登录窗口" , new u767bu5f55u7a97u53e3() );
 
-		u5e94u7528u64cdu4f5c.保存窗口( "注册窗口" , new RegisterWindow() );
-		u5e94u7528u64cdu4f5c.保存窗口( "个人信息" , new PersonalInfo() );
+		u5e94u7528u64cdu4f5c.保存窗口( "注册窗口" , new u6ce8u518cu7a97u53e3() );
+		u5e94u7528u64cdu4f5c.保存窗口( "个人信息" , new u4e2au4ebau4fe1u606f() );
 
-		u5e94u7528u64cdu4f5c.保存窗口( "报名窗口" , new SignUpWindow() );
+		u5e94u7528u64cdu4f5c.保存窗口( "报考窗口" , new u62a5u8003u7a97u53e3() );
 
-		u5e94u7528u64cdu4f5c.保存窗口( "标志大全" , new SignCollection() );
-		u5e94u7528u64cdu4f5c.保存窗口( "标志详解" , new SignDetail() );
+		u5e94u7528u64cdu4f5c.保存窗口( "标志大全" , new u6807u5fd7u5927u5168() );
+		u5e94u7528u64cdu4f5c.保存窗口( "标志详解" , new u6807u5fd7u8be6u89e3() );
 
-		u5e94u7528u64cdu4f5c.保存窗口( "交通标志" , new TrafficSignForm() );
+		u5e94u7528u64cdu4f5c.保存窗口( "交通标志" , new u4ea4u901au6807u5fd7() );
 
         u5e94u7528u64cdu4f5c.保存窗口( "个人信息修改", new PersonalInfoEditWindow() );
 

@@ -131,7 +131,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 个人信息修改$切换完毕() {
-        String OpenType = SharedState.个人设置;
+        String OpenType = u516cu7528u6a21u5757.个人设置;
         if (OpenType.equals(Integer.toString(ConvHelpers.byte2integer((byte) (1 & 0xFF))))) {
             标签1.标题("修改头像");
             面板1.可视(true);
@@ -257,7 +257,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
             String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
             if (MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", sql, "" + condition)) {
                 u8bfbu5199u8bbeu7f6eu7c7b.保存设置("NC", StringVariant.getStringVariant(编辑框1.内容()));
-                SharedState.昵称变动 = true;
+                u516cu7528u6a21u5757.昵称变动 = true;
                 时钟1.时钟周期(2000);
             } else {
                 //修改失败的操作
@@ -310,7 +310,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框3$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx1.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx1.jpg'", "" + condition);
@@ -319,7 +319,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框4$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx2.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx2.jpg'", "" + condition);
@@ -328,7 +328,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框5$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx3.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx3.jpg'", "" + condition);
@@ -337,7 +337,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框6$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx4.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx4.jpg'", "" + condition);
@@ -346,7 +346,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框7$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx5.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx5.jpg'", "" + condition);
@@ -355,7 +355,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框8$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx6.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx6.jpg'", "" + condition);
@@ -364,7 +364,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框9$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx7.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx7.jpg'", "" + condition);
@@ -373,7 +373,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框10$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx8.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx8.jpg'", "" + condition);
@@ -382,7 +382,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框11$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx9.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx9.jpg'", "" + condition);
@@ -391,7 +391,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框12$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx10.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx10.jpg'", "" + condition);
@@ -400,7 +400,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框13$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx11.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx11.jpg'", "" + condition);
@@ -409,7 +409,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框14$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx12.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx12.jpg'", "" + condition);
@@ -418,7 +418,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框15$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx13.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx13.jpg'", "" + condition);
@@ -427,7 +427,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框16$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx14.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx14.jpg'", "" + condition);
@@ -436,7 +436,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框17$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx15.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx15.jpg'", "" + condition);
@@ -445,7 +445,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框18$被单击() {
-        SharedState.头像变动 = true;
+        u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx16.jpg"));
         String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
         MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx16.jpg'", "" + condition);
@@ -454,7 +454,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 标签9$被单击() {
-        SharedState.文案类型 = Integer.toString(ConvHelpers.byte2integer((byte) (5 & 0xFF)));
+        u516cu7528u6a21u5757.文案类型 = Integer.toString(ConvHelpers.byte2integer((byte) (5 & 0xFF)));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("wabt", StringVariant.getStringVariant("用户协议"));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("wanr", StringVariant.getStringVariant("file:///android_asset/yonghuxy.htm"));
         个人信息修改.移动特效(0, -u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);

@@ -511,6 +511,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl{
 	    // 写入当前帐户信息
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant(记录数组[0]));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("YHM", StringVariant.getStringVariant(记录数组[1])); 
+        u8bfbu5199u8bbeu7f6eu7c7b.保存设置("MM", StringVariant.getStringVariant(记录数组[2]));
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("NC", StringVariant.getStringVariant(记录数组[3]));
         if (记录数组[4].equals("")) {
             u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JF", StringVariant.getStringVariant("0"));

@@ -213,7 +213,7 @@ public class u9519u9898u7a97u53e3 extends u7a97u53e3Impl {
      * out. The steps run in a fixed order: layout, ID list, row, page.
      */
     public void 错题窗口$切换完毕() {
-        u6570u636eu5e93u64cdu4f5c.创建数据表("ztzt", "ID INTEGER,zx INTEGER,da INTEGER");
+        u6570u636eu5e93u64cdu4f5c.创建数据表("ztzt", "ID INTEGER,Type INTEGER,zx INTEGER,da INTEGER");
         界面排版();
         初始化数组();
         题目读取();
@@ -595,7 +595,7 @@ public class u9519u9898u7a97u53e3 extends u7a97u53e3Impl {
                 选项内容1.字体颜色(-16777216);
             }
         } else {
-            u6570u636eu5e93u64cdu4f5c.插入记录("ztzt", "" + 当前题目 + "," + 1 + "," + 记录数组[9]);
+            u6570u636eu5e93u64cdu4f5c.插入记录("ztzt", "" + 当前题目 + "," + 记录数组[1] + "," + 1 + "," + 记录数组[9]);
             // Right answer: mark the row and start 时钟1, whose 周期事件 removes the question from the
             // list table and advances.
             if (StringVariant.getStringVariant(记录数组[9]).cmp(ByteVariant.getByteVariant((byte) 1)) == 0) {

@@ -23,8 +23,8 @@ import com.e4a.runtime.variants.IntegerVariant;
 import com.e4a.runtime.variants.ShortVariant;
 
 @SimpleObject
-public class ActivityDisplay extends u7a97u53e3Impl{
-	public ActivityDisplay(){
+public class u6d3bu52a8u5c55u793a extends u7a97u53e3Impl{
+	public u6d3bu52a8u5c55u793a(){
 		Objects.initializeProperties(this);
 		$define();
 	}
@@ -48,7 +48,7 @@ public class ActivityDisplay extends u7a97u53e3Impl{
 	public void 活动展示$切换完毕(){
 		// Only values equal to the strings built from 1 to 5 load a banner into 图片框3. Any other
 		// value loads nothing, and a null value makes equals throw before the resize below runs.
-		String type = SharedState.活动分类;
+		String type = u516cu7528u6a21u5757.活动分类;
 		//判断添加图片
 		if(type.equals(Integer.toString(ConvHelpers.byte2integer((byte)1)))){
 			图片下载器1.加载图片("http://203.0.113.10/app/guanggao/banner1_1.png", (Object) 图片框3);
