@@ -15,6 +15,7 @@ import com.e4a.runtime.components.impl.android.u7a97u53e3Impl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.events.EventDispatcher;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u7b97u672fu8fd0u7b97;
 import com.e4a.runtime.u7cfbu7edfu76f8u5173u7c7b;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
@@ -153,7 +154,12 @@ public class MainPage extends u7a97u53e3Impl {
 		打开("考试窗口");
 	}
 
+	/** The wrong-question window needs at least one wrong question of the chosen subject. */
 	public void 错题$被单击() {
+		if (u6570u636eu5e93u64cdu4f5c.取记录数("ctjl" + u516cu7528u6a21u5757.做题科目) == 0) {
+			u5e94u7528u64cdu4f5c.弹出提示("暂无错题");
+			return;
+		}
 		打开("错题窗口");
 	}
 

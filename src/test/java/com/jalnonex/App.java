@@ -20,9 +20,13 @@ final class App {
 	private App() {
 	}
 
-	/** Launches the activity and lets the splash's timers run until the main page shows. */
+	/**
+	 * Launches the activity, runs the background service it starts (which connects MySQL), and
+	 * lets the splash's timers run until the main page shows.
+	 */
 	static mainActivity start() {
 		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		runStartedService();
 		idle(5000);
 		return activity;
 	}
