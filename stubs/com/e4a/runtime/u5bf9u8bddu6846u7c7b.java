@@ -1,27 +1,26 @@
 // Replacement of the app's original runtime: the message boxes (对话框类), shown as Android AlertDialogs.
 //
-// 信息框2 waits for the answer on the main thread while the app keeps running: it runs the thread's
-// message loop again (Looper.loop(), public API) inside the call, so touches, timers and the dialog's
-// own messages are still handled; the button's listener posts a message whose handler throws, which
-// ends that inner loop and returns the pressed button. Under Robolectric the test runs on the main
-// thread, so a test presses the button from a task posted to the main looper before the call; the
-// inner loop runs that task once the dialog is showing.
+// 信息框2 waits for the answer on the main thread while the app keeps running: until a button is
+// pressed it takes the thread's next message from its MessageQueue (the hidden next(), reached by
+// reflection) and dispatches it, as Looper.loop() does, so touches, timers and the dialog's own
+// messages are still handled. Looper.loop() itself can't be nested and left again: it has no public
+// way out but an exception, which Robolectric's looper turns into a hang of the main thread. Under
+// Robolectric the test runs on the main thread, so a test presses the button from a task posted to the
+// main looper before the call; the inner loop runs that task once the dialog is showing.
 package com.e4a.runtime;
 
 import android.app.AlertDialog;
 import android.content.DialogInterface;
-import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
+import android.os.MessageQueue;
 
 import com.e4a.runtime.android.mainActivity;
 
+import java.lang.reflect.Method;
+
 public final class u5bf9u8bddu6846u7c7b {
 	private u5bf9u8bddu6846u7c7b() {
-	}
-
-	/** Ends the inner message loop of 信息框2. */
-	private static final class Answered extends RuntimeException {
 	}
 
 	public static void 信息框(String title, String message, String button) {
@@ -32,22 +31,20 @@ public final class u5bf9u8bddu6846u7c7b {
 	/** Shows two buttons and returns, once one is pressed, its index (0 for the first). */
 	public static int 信息框2(String title, String message, String first, String second) {
 		final int[] answer = {-1};
-		final Handler end = new Handler(Looper.myLooper()) {
-			@Override
-			public void handleMessage(Message msg) {
-				throw new Answered();
-			}
-		};
-		DialogInterface.OnClickListener pressed = (dialog, which) -> {
-			answer[0] = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
-			end.sendEmptyMessage(0);
-		};
+		DialogInterface.OnClickListener pressed = (dialog, which) ->
+				answer[0] = which == DialogInterface.BUTTON_POSITIVE ? 0 : 1;
 		new AlertDialog.Builder(mainActivity.getContext()).setTitle(title).setMessage(message)
 				.setPositiveButton(first, pressed).setNegativeButton(second, pressed).setCancelable(false).show();
 		try {
-			Looper.loop();
-		} catch (Answered e) {
-			// The answer is in.
+			MessageQueue queue = Looper.myQueue();
+			Method next = MessageQueue.class.getDeclaredMethod("next");
+			next.setAccessible(true);
+			while (answer[0] < 0) {
+				Message msg = (Message) next.invoke(queue);
+				msg.getTarget().dispatchMessage(msg);
+			}
+		} catch (ReflectiveOperationException e) {
+			throw new RuntimeException(e);
 		}
 		return answer[0];
 	}

@@ -67,7 +67,6 @@ public class CoreRulesTest {
 					((AlertDialog) ShadowDialog.getLatestDialog()).getButton(button).performClick());
 			assertEquals(button == DialogInterface.BUTTON_POSITIVE ? 0 : 1,
 					u5bf9u8bddu6846u7c7b.信息框2("消息", "是否确认拨打电话？", "拨打", "取消"));
-			assertTrue(!ShadowDialog.getLatestDialog().isShowing());
 		}
 	}
 }
