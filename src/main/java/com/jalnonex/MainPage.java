@@ -168,7 +168,7 @@ public class MainPage extends u7a97u53e3Impl {
 	}
 
 	public void 报考$被单击() {
-		打开("报考窗口");
+		打开账户功能("报考窗口");
 	}
 
 	public void 活动$被单击() {
@@ -176,16 +176,21 @@ public class MainPage extends u7a97u53e3Impl {
 	}
 
 	public void 分享$被单击() {
-		打开("分享窗口");
+		打开账户功能("分享窗口");
 	}
 
 	public void 米币提现$被单击() {
-		打开("米币提现窗口");
+		打开账户功能("米币提现窗口");
 	}
 
 	/** The account: the login window while no one is logged in, the profile otherwise. */
 	public void 头像$被单击() {
-		打开(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString().equals("") ? "登录窗口" : "个人信息");
+		打开账户功能("个人信息");
+	}
+
+	/** A feature of the account opens only for someone logged in; the login window otherwise. */
+	private void 打开账户功能(String 窗口名) {
+		打开(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString().equals("") ? "登录窗口" : 窗口名);
 	}
 
 	public MainPage() {

@@ -47,10 +47,8 @@ public class MainPageTest {
 		u6570u636eu5e93u64cdu4f5c.插入记录("ctjl1", "1,1");
 		opensAndComesBack(page.错题, "错题窗口");
 		opensAndComesBack(page.标志大全, "标志大全");
-		opensAndComesBack(page.报考, "报考窗口");
 		opensAndComesBack(page.活动, "活动窗口");
-		opensAndComesBack(page.分享, "分享窗口");
-		opensAndComesBack(page.米币提现, "米币提现窗口");
+		opensAndComesBack(page.米币提现, "登录窗口");
 		opensAndComesBack(page.头像, "登录窗口");
 		opensAndComesBack(page.科目二, "窗口3");
 		assertEquals("0", u516cu7528u6a21u5757.文案类型);
@@ -60,18 +58,21 @@ public class MainPageTest {
 		opensAndComesBack(page.分类练习, "分类练习2");
 		opensAndComesBack(page.模拟考试, "考试窗口");
 		assertEquals("4", u516cu7528u6a21u5757.模拟考试);
-		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant("1"));
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant("10001"));
 		opensAndComesBack(page.头像, "个人信息");
+		opensAndComesBack(page.报考, "报考窗口");
+		opensAndComesBack(page.分享, "分享窗口");
+		opensAndComesBack(page.米币提现, "米币提现窗口");
 	}
 
 	@Test
 	public void headerFollowsTheAccountAfterAChange() {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("NC", StringVariant.getStringVariant("小明"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JF", StringVariant.getStringVariant("300"));
-		opensAndComesBack(page.分享, "分享窗口");
+		opensAndComesBack(page.活动, "活动窗口");
 		assertEquals("未登录", text(page.昵称));
 		u516cu7528u6a21u5757.昵称变动 = true;
-		opensAndComesBack(page.分享, "分享窗口");
+		opensAndComesBack(page.活动, "活动窗口");
 		assertEquals("小明", text(page.昵称));
 		assertEquals("米币: 300", text(page.米币));
 		assertEquals(false, u516cu7528u6a21u5757.昵称变动);
