@@ -806,7 +806,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         题目读取();
         加载内容();
         // Shown 1-based: index 0 of 100 reads "1/100".
-        标签4.标题(String.valueOf(当前集合下标 + 1) + ("/" + 题目集合总数.getString()));
+        题目ID.标题(String.valueOf(当前集合下标 + 1) + ("/" + 题目集合总数.getString()));
         正确计数.标题(Integer.toString(正确数));
         错误计数.标题(Integer.toString(错误数));
         // The clock stays idle with period 0 from $define until this point, so the countdown only
@@ -1275,8 +1275,8 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             // The score is lowered before 判断得分 runs, so the check sees the new value.
             判断得分();
             错误数 = IntegerVariant.getIntegerVariant(错误数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            执行下一题();
             加入错题库();
+            执行下一题();
 
         }
 
@@ -1310,8 +1310,8 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             }
             判断得分();
             错误数 = IntegerVariant.getIntegerVariant(错误数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            执行下一题();
             加入错题库();
+            执行下一题();
 
         }
 
@@ -1345,8 +1345,8 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             }
             判断得分();
             错误数 = IntegerVariant.getIntegerVariant(错误数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            执行下一题();
             加入错题库();
+            执行下一题();
 
         }
 
@@ -1380,8 +1380,8 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             }
             判断得分();
             错误数 = IntegerVariant.getIntegerVariant(错误数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            执行下一题();
             加入错题库();
+            执行下一题();
 
         }
 
@@ -1436,8 +1436,8 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             分数 = IntegerVariant.getIntegerVariant(分数).sub(ByteVariant.getByteVariant((byte) 2)).getInteger();
             判断得分();
             错误数 = IntegerVariant.getIntegerVariant(错误数).add(ByteVariant.getByteVariant((byte) 1)).getInteger();
-            执行下一题();
             加入错题库();
+            执行下一题();
 
         }
 
@@ -1483,6 +1483,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         分数 = 100;
         秒针 = 0;
         分针 = 45;
+        时钟1.时钟周期(0);
         底板.清空组件();
         垂直滚动框2.清空组件();
         面板2.清空组件();
@@ -1528,7 +1529,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         switch (u516cu7528u6a21u5757.模拟考试) {
             case "1":
                 // A row is inserted with 当前题目 unquoted and the subject quoted, as in 123,'1'. The
-                // value used is whatever 当前题目 holds at the time of the call.
+                // value used is the question just answered, so the callers record it before 执行下一题.
                 u6570u636eu5e93u64cdu4f5c.插入记录("ctjl1", "" + (当前题目 + ",'1'"));
 
                 break;
