@@ -77,6 +77,13 @@ public class MainPage extends u7a97u53e3Impl {
 		}
 		选择科目("1");
 		刷新账户();
+		// The login window broadcasts "ydl" once it has saved the account it logged in.
+		mainActivity.getContext().registerReceiver(new android.content.BroadcastReceiver() {
+			@Override
+			public void onReceive(android.content.Context context, android.content.Intent intent) {
+				刷新账户();
+			}
+		}, new android.content.IntentFilter("ydl"), android.content.Context.RECEIVER_NOT_EXPORTED);
 	}
 
 	/**

@@ -3,7 +3,8 @@ package com.e4a.runtime.variants;
 
 /**
  * Arithmetic and comparison are numeric when both sides read as numbers (whole numbers stay whole),
- * and on the text otherwise: text plus anything joins, text compares with text.
+ * and on the text otherwise: text plus anything joins, text compares with text. Two texts always
+ * compare as text (a typed password "0123456" is not the saved "123456").
  */
 public abstract class Variant {
 	public abstract String getString();
@@ -54,7 +55,7 @@ public abstract class Variant {
 
 	/** Negative, 0 or positive as this value is below, equal to or above the other. */
 	public int cmp(Variant other) {
-		if (!isNumber() || !other.isNumber()) {
+		if (!isNumber() || !other.isNumber() || this instanceof StringVariant && other instanceof StringVariant) {
 			return Integer.signum(getString().compareTo(other.getString()));
 		}
 		if (bothWhole(other)) {
