@@ -1,12 +1,8 @@
 // Replacement of the app's original runtime: the MySQL operations, handed on to MariaDB's JDBC driver.
 package com.e4a.runtime;
 
-import com.e4a.runtime.android.mainActivity;
-
 import org.mariadb.jdbc.Driver;
 
-import java.io.IOException;
-import java.io.InputStream;
 import java.sql.Connection;
 import java.sql.ResultSet;
 import java.sql.SQLException;
@@ -27,17 +23,11 @@ public final class MySQLu64cdu4f5c {
 	 * code gives; the PHP URL is not used.
 	 */
 	public static boolean MySQL_连接(String phpUrl, String address, String user, String password, String database) {
-		Properties servers = new Properties();
-		try (InputStream in = mainActivity.getContext().getAssets().open("servers.properties")) {
-			servers.load(in);
-		} catch (IOException e) {
-			throw new RuntimeException(e);
-		}
 		Properties login = new Properties();
-		login.setProperty("user", servers.getProperty("mysql.user"));
-		login.setProperty("password", servers.getProperty("mysql.password"));
+		login.setProperty("user", ServerSettings.get("mysql.user"));
+		login.setProperty("password", ServerSettings.get("mysql.password"));
 		try {
-			connection = new Driver().connect("jdbc:mariadb://" + servers.getProperty("mysql.address") + "/" + database, login);
+			connection = new Driver().connect("jdbc:mariadb://" + ServerSettings.get("mysql.address") + "/" + database, login);
 			return true;
 		} catch (SQLException e) {
 			return false;

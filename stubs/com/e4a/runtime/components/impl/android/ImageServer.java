@@ -2,11 +2,7 @@
 // at the server set in the app's assets (servers.properties, image.server), on this machine.
 package com.e4a.runtime.components.impl.android;
 
-import com.e4a.runtime.android.mainActivity;
-
-import java.io.IOException;
-import java.io.InputStream;
-import java.util.Properties;
+import com.e4a.runtime.ServerSettings;
 
 public final class ImageServer {
 	private static final String FIXED = "http://203.0.113.10/";
@@ -21,13 +17,7 @@ public final class ImageServer {
 			return url;
 		}
 		if (server == null) {
-			Properties settings = new Properties();
-			try (InputStream in = mainActivity.getContext().getAssets().open("servers.properties")) {
-				settings.load(in);
-			} catch (IOException e) {
-				throw new IllegalStateException(e);
-			}
-			server = settings.getProperty("image.server");
+			server = ServerSettings.get("image.server");
 		}
 		return server + url.substring(FIXED.length() - 1);
 	}
