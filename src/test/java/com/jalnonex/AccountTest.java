@@ -7,7 +7,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -71,8 +70,8 @@ public class AccountTest {
 		assertEquals("10001|13800000000|123456|测试用户|2000|tx1.jpg|报名成功",
 				String.join("|", setting("ID"), setting("YHM"), setting("MM"), setting("NC"), setting("JF"),
 						setting("touxiang"), setting("BMZT")));
-		assertEquals("测试用户", text(page.昵称));
-		assertEquals("米币: 2000", text(page.米币));
+		assertEquals("测试用户", App.text(page.昵称));
+		assertEquals("米币: 2000", App.text(page.米币));
 		assertEquals("tx1.jpg", page.头像.图像());
 	}
 
@@ -94,7 +93,7 @@ public class AccountTest {
 		String code = u77edu4fe1u9a8cu8bc1Impl.issuedCode("13800000000");
 		assertFalse(((ViewComponent) login.按钮3).getView().isEnabled());
 		App.idle(1000);
-		assertEquals("59秒后重发", text(login.按钮3));
+		assertEquals("59秒后重发", App.text(login.按钮3));
 		login.密码编辑框2.内容("65432");
 		App.click(login.按钮4);
 		assertEquals("请设置6位以上的密码", ShadowToast.getTextOfLatestToast());
@@ -174,9 +173,6 @@ public class AccountTest {
 		return ((VisibleComponent) component).可视();
 	}
 
-	static String text(Object component) {
-		return ((TextView) ((ViewComponent) component).getView()).getText().toString();
-	}
 
 	static String latestMessage() {
 		return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();

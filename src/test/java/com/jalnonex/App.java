@@ -52,6 +52,11 @@ final class App {
 		idle(0);
 	}
 
+	/** The text a label, button or edit box shows. */
+	static String text(Object component) {
+		return ((android.widget.TextView) ((ViewComponent) component).getView()).getText().toString();
+	}
+
 	static Object current() {
 		return mainActivity.getContext().currentWindow();
 	}

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.view.View;
-import android.widget.TextView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
@@ -38,28 +37,28 @@ public class ExamTest {
 		App.click(page.模拟考试);
 		u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) App.current();
 		assertDraw(exam, "Subject1", 40, 60, 0);
-		assertEquals("1/100", text(exam.题目ID));
+		assertEquals("1/100", App.text(exam.题目ID));
 		App.idle(1000);
-		assertEquals("44 : 59", text(exam.倒计时));
+		assertEquals("44 : 59", App.text(exam.倒计时));
 		App.idle(50_000);
-		assertEquals("44 : 09", text(exam.倒计时));
+		assertEquals("44 : 09", App.text(exam.倒计时));
 		answer(exam, true);
-		assertEquals("1", text(exam.正确计数));
-		assertEquals("2/100", text(exam.题目ID));
+		assertEquals("1", App.text(exam.正确计数));
+		assertEquals("2/100", App.text(exam.题目ID));
 		List<String> wrong = new ArrayList<>();
 		for (int i = 0; i < 10; i++) {
 			wrong.add(exam.当前题目);
 			answer(exam, false);
 		}
 		// A wrong answer costs 1 point; 90 still goes on.
-		assertEquals("10", text(exam.错误计数));
+		assertEquals("10", App.text(exam.错误计数));
 		assertFalse(exam.面板1.可视());
 		wrong.add(exam.当前题目);
 		answer(exam, false);
 		assertEquals("很遗憾,您已经丢了11分,考试结束", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
 		assertTrue(exam.面板1.可视());
-		assertEquals("89", text(exam.标签3));
-		assertEquals("再接再厉", text(exam.标签4));
+		assertEquals("89", App.text(exam.标签3));
+		assertEquals("再接再厉", App.text(exam.标签4));
 		assertFalse(view(exam.选择A).isEnabled());
 		assertEquals(wrong, ids("ctjl1"));
 	}
@@ -70,7 +69,7 @@ public class ExamTest {
 		App.click(page.模拟考试);
 		u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) App.current();
 		assertDraw(exam, "Subject4", 22, 23, 5);
-		assertEquals("1/50", text(exam.题目ID));
+		assertEquals("1/50", App.text(exam.题目ID));
 		List<String> wrong = new ArrayList<>();
 		for (int i = 0; i < 50; i++) {
 			boolean right = i != 44 && i != 46;
@@ -86,8 +85,8 @@ public class ExamTest {
 			answer(exam, right);
 		}
 		// A wrong single or multiple choice costs 2 points.
-		assertEquals("96", text(exam.标签3));
-		assertEquals("恭喜过关", text(exam.标签4));
+		assertEquals("96", App.text(exam.标签3));
+		assertEquals("恭喜过关", App.text(exam.标签4));
 		assertEquals("kaoshi1.png", exam.图片框3.图像());
 		assertTrue(exam.面板1.可视());
 		assertFalse(view(exam.按钮2).isEnabled());
@@ -103,10 +102,10 @@ public class ExamTest {
 		App.back();
 		App.idle(30_000);
 		App.click(page.模拟考试);
-		assertEquals("1/100", text(exam.题目ID));
-		assertEquals("0", text(exam.错误计数));
+		assertEquals("1/100", App.text(exam.题目ID));
+		assertEquals("0", App.text(exam.错误计数));
 		App.idle(1000);
-		assertEquals("44 : 59", text(exam.倒计时));
+		assertEquals("44 : 59", App.text(exam.倒计时));
 	}
 
 	@Test
@@ -115,12 +114,12 @@ public class ExamTest {
 		u6570u636eu5e93u64cdu4f5c.插入记录("ctjl1", "2,1");
 		App.click(page.错题);
 		u9519u9898u7a97u53e3 review = (u9519u9898u7a97u53e3) App.current();
-		assertEquals("1/2", text(review.标签4));
+		assertEquals("1/2", App.text(review.标签4));
 		answer(review, false);
 		assertTrue(review.解析_面板2.可视());
 		assertFalse(view(review.选择A).isEnabled());
 		App.click(review.下一题);
-		assertEquals("2/2", text(review.标签4));
+		assertEquals("2/2", App.text(review.标签4));
 		answer(review, true);
 		App.idle(500);
 		assertEquals("已到最后一题", ShadowToast.getTextOfLatestToast());
@@ -132,7 +131,7 @@ public class ExamTest {
 		assertFalse(view(review.选择B).isEnabled());
 		App.back();
 		App.click(page.错题);
-		assertEquals("1/1", text(review.标签4));
+		assertEquals("1/1", App.text(review.标签4));
 		assertTrue(view(review.选择A).isEnabled());
 	}
 
@@ -199,7 +198,4 @@ public class ExamTest {
 		return ((ViewComponent) component).getView();
 	}
 
-	private static String text(Object label) {
-		return ((TextView) view(label)).getText().toString();
-	}
 }

@@ -3,9 +3,7 @@ package com.jalnonex;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 
-import android.widget.TextView;
 
-import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.u6570u636eu5e93u64cdu4f5c;
 import com.e4a.runtime.u8bfbu5199u8bbeu7f6eu7c7b;
 import com.e4a.runtime.variants.StringVariant;
@@ -70,15 +68,12 @@ public class MainPageTest {
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("NC", StringVariant.getStringVariant("小明"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JF", StringVariant.getStringVariant("300"));
 		opensAndComesBack(page.活动, "活动窗口");
-		assertEquals("未登录", text(page.昵称));
+		assertEquals("未登录", App.text(page.昵称));
 		u516cu7528u6a21u5757.昵称变动 = true;
 		opensAndComesBack(page.活动, "活动窗口");
-		assertEquals("小明", text(page.昵称));
-		assertEquals("米币: 300", text(page.米币));
+		assertEquals("小明", App.text(page.昵称));
+		assertEquals("米币: 300", App.text(page.米币));
 		assertEquals(false, u516cu7528u6a21u5757.昵称变动);
 	}
 
-	private static String text(Object label) {
-		return ((TextView) ((ViewComponent) label).getView()).getText().toString();
-	}
 }

@@ -1,7 +1,6 @@
 package com.jalnonex;
 
 import static com.jalnonex.AccountTest.setting;
-import static com.jalnonex.AccountTest.text;
 import static com.jalnonex.AccountTest.value;
 import static com.jalnonex.AccountTest.visible;
 import static org.junit.Assert.assertEquals;
@@ -47,7 +46,7 @@ public class ProfileTest {
 
 	@Test
 	public void showsTheVersionAndAvatarAndChecksForUpdates() {
-		assertEquals("1.0", text(profile.标签8));
+		assertEquals("1.0", App.text(profile.标签8));
 		assertEquals("tx1.jpg", profile.图片框14.图像());
 		App.click(profile.检查更新);
 		assertEquals("当前已是最新版本", ShadowToast.getTextOfLatestToast());
@@ -60,7 +59,7 @@ public class ProfileTest {
 		for (Object[] row : rows) {
 			App.click(row[0]);
 			assertSame(edit, App.current());
-			assertEquals(row[1], text(edit.标签1));
+			assertEquals(row[1], App.text(edit.标签1));
 			for (Object panel : new Object[] {edit.面板1, edit.面板2, edit.面板3, edit.面板4}) {
 				assertEquals(row[1] + " shows only its panel", panel == row[2], visible(panel));
 			}
@@ -76,8 +75,8 @@ public class ProfileTest {
 		assertEquals("|||", String.join("|", setting("ID"), setting("NC"), setting("JF"), setting("touxiang")));
 		App.back();
 		assertSame(page, App.current());
-		assertEquals("未登录", text(page.昵称));
-		assertEquals("米币: 0", text(page.米币));
+		assertEquals("未登录", App.text(page.昵称));
+		assertEquals("米币: 0", App.text(page.米币));
 		App.click(page.头像);
 		assertSame(App.window("登录窗口"), App.current());
 	}
@@ -107,7 +106,7 @@ public class ProfileTest {
 		App.idle(2000);
 		assertSame(profile, App.current());
 		App.back();
-		assertEquals("新名字", text(page.昵称));
+		assertEquals("新名字", App.text(page.昵称));
 	}
 
 	@Test
@@ -145,7 +144,7 @@ public class ProfileTest {
 		u6587u6848u7a97u53e3 article = (u6587u6848u7a97u53e3) App.window("文案窗口");
 		assertSame(article, App.current());
 		assertEquals("5", u516cu7528u6a21u5757.文案类型);
-		assertEquals("用户协议", text(article.标签1));
+		assertEquals("用户协议", App.text(article.标签1));
 		assertEquals("file:///android_asset/yonghuxy.htm",
 				((android.webkit.WebView) ((ViewComponent) article.浏览框1).getView()).getUrl());
 		App.back();

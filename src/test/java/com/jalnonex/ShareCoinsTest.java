@@ -12,7 +12,6 @@ import android.content.IntentFilter;
 import android.content.pm.PackageInfo;
 import android.widget.ListView;
 import android.widget.Spinner;
-import android.widget.TextView;
 import android.widget.ViewFlipper;
 
 import com.e4a.runtime.android.mainActivity;
@@ -67,9 +66,9 @@ public class ShareCoinsTest {
 	public void shareShowsInvitationsAndSharesToWeChat() throws Exception {
 		App.click(page.分享);
 		u5206u4eabu7a97u53e3 share = (u5206u4eabu7a97u53e3) App.current();
-		assertEquals("2", text(share.总邀请数));
-		assertEquals("1", text(share.已报名数));
-		assertEquals("1000000", text(share.累计米币数));
+		assertEquals("2", App.text(share.总邀请数));
+		assertEquals("1", App.text(share.已报名数));
+		assertEquals("1000000", App.text(share.累计米币数));
 
 		App.click(share.图片框10);
 		assertEquals("您未安装微信,请安装后再尝试分享", message());
@@ -113,7 +112,7 @@ public class ShareCoinsTest {
 		submit(coins, 2);
 		assertEquals("提交成功,请等待审核", message());
 		assertSame(page, App.current());
-		assertEquals("米币: 1000", text(page.米币));
+		assertEquals("米币: 1000", App.text(page.米币));
 		assertEquals("1000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("JF").getString());
 		assertEquals(List.of("1000"), db("SELECT JF FROM Jalnonex WHERE ID=?", 10001));
 		assertEquals(List.of("10001|提现10元|pay@example.com|张三|申请成功"),
@@ -170,9 +169,6 @@ public class ShareCoinsTest {
 		return shadowOf((AlertDialog) ShadowDialog.getLatestDialog()).getMessage().toString();
 	}
 
-	private static String text(Object label) {
-		return ((TextView) ((ViewComponent) label).getView()).getText().toString();
-	}
 
 	/** Runs SQL on the app's MariaDB (reached by the app's server setting); a query gives its first column. */
 	private static List<String> db(String sql, Object... values) throws Exception {

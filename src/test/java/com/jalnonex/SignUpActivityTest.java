@@ -2,7 +2,6 @@ package com.jalnonex;
 
 import static com.jalnonex.SignsArticlesTest.await;
 import static com.jalnonex.SignsArticlesTest.imageWidth;
-import static com.jalnonex.SignsArticlesTest.text;
 import static com.jalnonex.SignsArticlesTest.view;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -43,19 +42,19 @@ public class SignUpActivityTest {
 		mainActivity activity = App.start();
 		App.click(((MainPage) App.window("主页面")).报考);
 		u62a5u8003u7a97u53e3 signUp = (u62a5u8003u7a97u53e3) App.current();
-		assertEquals("10001", text(signUp.标签3));
-		assertEquals("测试用户", text(signUp.标签4));
-		assertEquals("科目一：已通过", text(signUp.标签5));
-		assertEquals("科目二：还未考试", text(signUp.标签7));
-		assertEquals("科目三：还未考试", text(signUp.标签6));
-		assertEquals("科目四：还未考试", text(signUp.标签8));
+		assertEquals("10001", App.text(signUp.标签3));
+		assertEquals("测试用户", App.text(signUp.标签4));
+		assertEquals("科目一：已通过", App.text(signUp.标签5));
+		assertEquals("科目二：还未考试", App.text(signUp.标签7));
+		assertEquals("科目三：还未考试", App.text(signUp.标签6));
+		assertEquals("科目四：还未考试", App.text(signUp.标签8));
 
 		Object[][] articles = {{signUp.图片框5, "自主约考流程", "kmbmlc"}, {signUp.图片框6, "自主缴费流程", "kmjflc"},
 				{signUp.图片框7, "科目一培训点", "km1pxd"}};
 		for (Object[] article : articles) {
 			App.click(article[0]);
 			u6587u6848u7a97u53e3 page = (u6587u6848u7a97u53e3) App.current();
-			assertEquals(article[1], text(page.标签1));
+			assertEquals(article[1], App.text(page.标签1));
 			assertEquals("file:///android_asset/" + article[2] + ".htm", shadowOf((WebView) view(page.浏览框1)).getLastLoadedUrl());
 			App.back();
 			assertSame(signUp, App.current());
@@ -83,7 +82,7 @@ public class SignUpActivityTest {
 			mainActivity activity = App.start();
 			App.click(((MainPage) App.window("主页面")).报考);
 			u62a5u8003u7a97u53e3 signUp = (u62a5u8003u7a97u53e3) App.current();
-			assertEquals("学员10002", text(signUp.标签4));
+			assertEquals("学员10002", App.text(signUp.标签4));
 			App.click(signUp.图片框8);
 			assertEquals("正在分配教练中,请稍后再试\n如有疑问,请联系客服",
 					shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());

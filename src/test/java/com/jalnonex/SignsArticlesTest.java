@@ -13,7 +13,6 @@ import android.view.ViewGroup;
 import android.widget.AbsListView;
 import android.widget.GridView;
 import android.widget.ImageView;
-import android.widget.TextView;
 import android.webkit.WebView;
 
 import com.e4a.runtime.components.impl.android.ViewComponent;
@@ -41,7 +40,7 @@ public class SignsArticlesTest {
 		tapItem(kinds.高级列表框1, 2);
 		assertEquals("3", u516cu7528u6a21u5757.标志类型);
 		u6807u5fd7u8be6u89e3 signs = (u6807u5fd7u8be6u89e3) App.current();
-		assertEquals("指示标志", text(signs.标签1));
+		assertEquals("指示标志", App.text(signs.标签1));
 		GridView grid = (GridView) view(signs.图片列表框1);
 		assertEquals(3, grid.getCount());
 		assertEquals("http://203.0.113.10/signapp/jiaotongtp/3/3_2.png", signs.图片列表框1.取项目图片(1));
@@ -54,8 +53,8 @@ public class SignsArticlesTest {
 		assertFalse(signs.面板1.可视());
 		tapItem(signs.图片列表框1, 1);
 		assertTrue(signs.面板1.可视());
-		assertEquals("标志 3-2", text(signs.标签2));
-		assertEquals("说明 3-2", text(signs.标签3));
+		assertEquals("标志 3-2", App.text(signs.标签2));
+		assertEquals("说明 3-2", App.text(signs.标签3));
 		await(() -> imageWidth((ImageView) view(signs.图片框4)) == 32);
 		App.click(signs.圆形图片框1);
 		assertFalse(signs.面板1.可视() || signs.标签3.可视());
@@ -69,7 +68,7 @@ public class SignsArticlesTest {
 		App.back();
 		assertSame(catalogue, App.current());
 		App.click(catalogue.图片框5);
-		assertEquals("汽车仪表盘指示灯", text(signs.标签1));
+		assertEquals("汽车仪表盘指示灯", App.text(signs.标签1));
 		assertEquals("标志 12-1", signs.图片列表框1.取项目标题(0));
 		App.click(signs.图片框2);
 		assertSame(catalogue, App.current());
@@ -83,7 +82,7 @@ public class SignsArticlesTest {
 		u7a97u53e33 subject2 = (u7a97u53e33) App.current();
 		tapItem(subject2.高级列表框1, 1);
 		u6587u6848u7a97u53e3 article = (u6587u6848u7a97u53e3) App.current();
-		assertEquals("侧方位停车", text(article.标签1));
+		assertEquals("侧方位停车", App.text(article.标签1));
 		assertEquals("file:///android_asset/cftc.htm", shadowOf((WebView) view(article.浏览框1)).getLastLoadedUrl());
 		App.back();
 		assertSame(subject2, App.current());
@@ -93,7 +92,7 @@ public class SignsArticlesTest {
 		App.click(page.科目三);
 		u7a97u53e34 subject3 = (u7a97u53e34) App.current();
 		tapItem(subject3.高级列表框1, 3);
-		assertEquals("拒绝恐惧", text(article.标签1));
+		assertEquals("拒绝恐惧", App.text(article.标签1));
 		assertEquals("file:///android_asset/km3_jjkj.htm", shadowOf((WebView) view(article.浏览框1)).getLastLoadedUrl());
 		App.click(article.图片框2);
 		assertSame(subject3, App.current());
@@ -127,9 +126,6 @@ public class SignsArticlesTest {
 		return ((ViewComponent) component).getView();
 	}
 
-	static String text(Object label) {
-		return ((TextView) view(label)).getText().toString();
-	}
 
 	/** Taps the item of a list box (高级列表框, 图片列表框). */
 	static void tapItem(Object list, int index) {
