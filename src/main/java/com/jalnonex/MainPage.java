@@ -81,6 +81,8 @@ public class MainPage extends u7a97u53e3Impl {
 		mainActivity.getContext().registerReceiver(new android.content.BroadcastReceiver() {
 			@Override
 			public void onReceive(android.content.Context context, android.content.Intent intent) {
+				// 报考窗口 reads the account's status when it is created: a new one for this account.
+				u5e94u7528u64cdu4f5c.保存窗口("报考窗口", new u62a5u8003u7a97u53e3());
 				刷新账户();
 			}
 		}, new android.content.IntentFilter("ydl"), android.content.Context.RECEIVER_NOT_EXPORTED);
@@ -103,8 +105,9 @@ public class MainPage extends u7a97u53e3Impl {
 
 	private void 刷新账户() {
 		头像.图像(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("touxiang").getString());
+		String 编号 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
 		String 名字 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("NC").getString();
-		昵称.标题(名字.equals("") ? "未登录" : 名字);
+		昵称.标题(编号.equals("") ? "未登录" : 名字.equals("") ? "学员" + 编号 : 名字);
 		String 积分 = u8bfbu5199u8bbeu7f6eu7c7b.读取设置("JF").getString();
 		米币.标题("米币: " + (积分.equals("") ? "0" : 积分));
 	}

@@ -212,8 +212,6 @@ public class u62a5u8003u7a97u53e3 extends u7a97u53e3Impl{
 	
 	public void 图片框8$被单击 ()
 	{
-		// Someone who logged in after the start has no status read at creation: no coach to call.
-		if (考试状态.length == 0) return;
 		if (考试状态[0].equals(""))
 		{
 			u5bf9u8bddu6846u7c7b.信息框 ("消息","您目前还未通过科目一考试,待通过以后,系统会自动分配","确认");

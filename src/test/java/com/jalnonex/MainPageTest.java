@@ -63,8 +63,10 @@ public class MainPageTest {
 		opensAndComesBack(page.米币提现, "米币提现窗口");
 	}
 
+	/** The header: read again after a change, and for an account with no nickname, 学员 and its ID. */
 	@Test
-	public void headerFollowsTheAccountAfterAChange() {
+	public void headerFollowsTheAccountAfterAChange() throws Exception {
+		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant("10001"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("NC", StringVariant.getStringVariant("小明"));
 		u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JF", StringVariant.getStringVariant("300"));
 		opensAndComesBack(page.活动, "活动窗口");
@@ -74,6 +76,18 @@ public class MainPageTest {
 		assertEquals("小明", App.text(page.昵称));
 		assertEquals("米币: 300", App.text(page.米币));
 		assertEquals(false, u516cu7528u6a21u5757.昵称变动);
+
+		AccountTest.sql("UPDATE Jalnonex SET NC='', JF=80 WHERE ID=10002");
+		try {
+			u8bfbu5199u8bbeu7f6eu7c7b.保存设置("ID", StringVariant.getStringVariant(""));
+			App.click(page.头像);
+			AccountTest.logIn("13800000001", "123456");
+			App.idle(2000);
+		} finally {
+			AccountTest.sql("UPDATE Jalnonex SET NC='好友1', JF=0 WHERE ID=10002");
+		}
+		assertEquals("学员10002", App.text(page.昵称));
+		assertEquals("米币: 80", App.text(page.米币));
 	}
 
 }

@@ -70,12 +70,9 @@ public class SignUpActivityTest {
 		assertEquals("tel:13900000000", dial.getDataString());
 	}
 
-	/**
-	 * An account without a coach (an empty last column) is told so; someone who logs in after the
-	 * start has no status read, and calling the coach does nothing.
-	 */
+	/** An account without a coach (an empty last column) is told so. */
 	@Test
-	public void coachNotYetAssignedOrStatusNotRead() throws Exception {
+	public void coachNotYetAssigned() throws Exception {
 		db("UPDATE Jalnonex SET KM1ZT=? WHERE ID=10002", "已通过");
 		try {
 			logIn("10002", "");
@@ -90,14 +87,34 @@ public class SignUpActivityTest {
 		} finally {
 			db("UPDATE Jalnonex SET KM1ZT=NULL WHERE ID=10002");
 		}
-		logIn("", "");
+	}
+
+	/** Whoever logs in during the run, also after switching user, sees their own status and coach. */
+	@Test
+	public void statusAndCoachOfWhoeverLogsInDuringTheRun() {
 		mainActivity activity = App.start();
-		logIn("10001", "测试用户");
-		App.click(((MainPage) App.window("主页面")).报考);
+		MainPage page = (MainPage) App.window("主页面");
+		App.click(page.报考);
+		AccountTest.logIn("13800000000", "123456");
+		App.idle(2000);
+		App.click(page.报考);
 		u62a5u8003u7a97u53e3 signUp = (u62a5u8003u7a97u53e3) App.current();
+		assertEquals("10001", App.text(signUp.标签3));
+		assertEquals("科目一：已通过|科目二：还未考试|科目三：还未考试|科目四：还未考试", String.join("|",
+				App.text(signUp.标签5), App.text(signUp.标签7), App.text(signUp.标签6), App.text(signUp.标签8)));
+		press(AlertDialog.BUTTON_POSITIVE);
 		App.click(signUp.图片框8);
-		assertSame(signUp, App.current());
-		assertNull(shadowOf(activity).getNextStartedActivity());
+		assertEquals("tel:13900000000", shadowOf(activity).getNextStartedActivity().getDataString());
+
+		App.back();
+		App.click(page.头像);
+		App.click(((u4e2au4ebau4fe1u606f) App.current()).切换用户);
+		AccountTest.logIn("13800000001", "123456");
+		App.idle(2000);
+		App.click(page.报考);
+		App.click(((u62a5u8003u7a97u53e3) App.current()).图片框8);
+		assertEquals("您目前还未通过科目一考试,待通过以后,系统会自动分配",
+				shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage().toString());
 	}
 
 	@Test
