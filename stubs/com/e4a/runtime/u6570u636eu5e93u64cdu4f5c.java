@@ -57,21 +57,30 @@ public final class u6570u636eu5e93u64cdu4f5c {
 		}
 	}
 
+	/** Runs a statement; one that fails is reported by not running, never thrown into the window's event. */
+	private static void run(String sql) {
+		try {
+			db().execSQL(sql);
+		} catch (android.database.SQLException e) {
+			// the statement did not run
+		}
+	}
+
 	public static void 创建数据表(String table, String fields) {
-		db().execSQL("CREATE TABLE IF NOT EXISTS " + table + " (" + fields + ")");
+		run("CREATE TABLE IF NOT EXISTS " + table + " (" + fields + ")");
 	}
 
 	public static void 删除数据表(String table) {
-		db().execSQL("DROP TABLE IF EXISTS " + table);
+		run("DROP TABLE IF EXISTS " + table);
 	}
 
 	/** values: the row's values as SQL, in column order. */
 	public static void 插入记录(String table, String values) {
-		db().execSQL("INSERT INTO " + table + " VALUES (" + values + ")");
+		run("INSERT INTO " + table + " VALUES (" + values + ")");
 	}
 
 	public static void 删除记录(String table, String condition) {
-		db().execSQL("DELETE FROM " + table + " WHERE " + condition);
+		run("DELETE FROM " + table + " WHERE " + condition);
 	}
 
 	public static int 取记录数(String table) {

@@ -1198,17 +1198,21 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         // Playback is stopped before the next question loads, so a looping video from the previous
         // question does not keep running.
         视频播放器1.停止播放();
+        正确计数.标题(Integer.toString(正确数));
+        错误计数.标题(Integer.toString(错误数));
         // The index is 0-based, so the exam finishes when index + 1 equals the total. For example,
         // with a total of 100 the results are shown on the answer to index 99.
         if (IntegerVariant.getIntegerVariant(当前集合下标).add(ByteVariant.getByteVariant((byte) 1)).cmp(题目集合总数) == 0) {
             面板1.可视(true);
-            // Reaching the end shows the results panel with the current score and the pass image
-            // and text. All answer inputs are also disabled so the finished exam cannot be
-            // answered further.
+            // Reaching the end shows the results panel with the current score, and the pass image
+            // and text unless 判断得分 has shown the fail. All answer inputs are also disabled so
+            // the finished exam cannot be answered further.
             面板1.开启特效(5, 300, true);
-            图片框3.图像("kaoshi1.png");
+            if (IntegerVariant.getIntegerVariant(分数).cmp(ByteVariant.getByteVariant((byte) 90)) >= 0) {
+                图片框3.图像("kaoshi1.png");
+                标签4.标题("恭喜过关");
+            }
             标签3.标题(Integer.toString(分数));
-            标签4.标题("恭喜过关");
             底板.可视(false);
             选择A.可用(false);
             选择B.可用(false);
@@ -1232,8 +1236,6 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             选项内容4.字体颜色(-16777216);
             题目读取();
             加载内容();
-            正确计数.标题(Integer.toString(正确数));
-            错误计数.标题(Integer.toString(错误数));
             题目ID.标题(String.valueOf(当前集合下标 + 1) + ("/" + 题目集合总数.getString()));
 
         }
@@ -1453,7 +1455,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
             标签4.标题("再接再厉");
             // Failing disables the same inputs as finishing and shows the fail image and text
             // before hiding 底板.
-            u5bf9u8bddu6846u7c7b.信息框("消息", "很遗憾,您已经丢了11分,考试结束", "确定");
+            u5bf9u8bddu6846u7c7b.信息框("消息", "很遗憾,您已经丢了" + (100 - 分数) + "分,考试结束", "确定");
             底板.可视(false);
             选择A.可用(false);
             选择B.可用(false);

@@ -88,9 +88,26 @@ public class ExamTest {
 		assertEquals("96", App.text(exam.标签3));
 		assertEquals("恭喜过关", App.text(exam.标签4));
 		assertEquals("kaoshi1.png", exam.图片框3.图像());
+		assertEquals("48|2", App.text(exam.正确计数) + "|" + App.text(exam.错误计数));
 		assertTrue(exam.面板1.可视());
 		assertFalse(view(exam.按钮2).isEnabled());
 		assertEquals(wrong, ids("ctjl4"));
+	}
+
+	/** Five wrong leave 90; a sixth on the last question ends as a fail, its 12 points lost and counted. */
+	@Test
+	public void subjectFourExamFailedOnTheLastQuestionEndsAsAFail() {
+		App.click(page.科目四);
+		App.click(page.模拟考试);
+		u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) App.current();
+		for (int i = 0; i < 50; i++) {
+			answer(exam, i >= 5 && i < 49);
+		}
+		assertEquals("很遗憾,您已经丢了12分,考试结束", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getMessage());
+		assertEquals("88", App.text(exam.标签3));
+		assertEquals("再接再厉", App.text(exam.标签4));
+		assertEquals("kaoshi2.png", exam.图片框3.图像());
+		assertEquals("44|6", App.text(exam.正确计数) + "|" + App.text(exam.错误计数));
 	}
 
 	@Test
@@ -138,6 +155,7 @@ public class ExamTest {
 	@Test
 	public void reviewOfSubjectFourGradesMultipleChoice() {
 		u6570u636eu5e93u64cdu4f5c.插入记录("ctjl4", "10,4");
+		u6570u636eu5e93u64cdu4f5c.插入记录("ctjl4", "20,4");
 		u6570u636eu5e93u64cdu4f5c.插入记录("ctjl4", "30,4");
 		App.click(page.科目四);
 		App.click(page.错题);
@@ -146,10 +164,15 @@ public class ExamTest {
 		// 13 is right: A and C marked right, B and D wrong.
 		assertEquals(Arrays.asList("dui.png", "cuo.png", "dui.png", "cuo.png"), Arrays.asList(review.选项A.图像(),
 				review.选项B.图像(), review.选项C.图像(), review.选项D.图像()));
+		// Nothing ticked is wrong too, also when submitted again: the analysis shows, the question stays.
+		App.click(review.下一题);
+		App.click(review.按钮2);
+		App.click(review.按钮2);
+		assertTrue(review.解析_面板2.可视());
 		App.click(review.下一题);
 		answer(review, true);
 		App.idle(500);
-		assertEquals(Arrays.asList("10"), ids("ctjl4"));
+		assertEquals(Arrays.asList("10", "20"), ids("ctjl4"));
 	}
 
 	/** The drawn IDs: all of the subject's type 1, then type 2, then type 3, each once. */

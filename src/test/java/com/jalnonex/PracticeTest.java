@@ -156,6 +156,13 @@ public class PracticeTest {
 		App.click(w.下一题);
 		assertEquals(Arrays.asList("cuo.png", "dui.png", "cuo.png", "dui.png"), marks(w));
 		assertFalse(w.按钮2.可视() || enabled(w.选择A));
+		// 30: nothing ticked is a wrong answer, also when submitted again.
+		App.click(w.下一题);
+		App.click(w.按钮2);
+		assertTrue(w.解析_面板2.可视());
+		assertEquals(row("30", "4"), u6570u636eu5e93u64cdu4f5c.条件查询("ctjl4", "ID=30", SEP, ""));
+		App.click(w.按钮2);
+		assertSame(w, App.current());
 		App.back();
 		assertSame(categories, App.current());
 	}
