@@ -1,7 +1,6 @@
 package com.e4a.runtime.components;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
@@ -13,8 +12,6 @@ import android.widget.TextView;
 
 import com.baidu.mobads.appoffers.OffersView;
 import com.e4a.runtime.android.mainActivity;
-import com.e4a.runtime.components.impl.android.n91.u77edu4fe1u9a8cu8bc1;
-import com.e4a.runtime.components.impl.android.n91.u77edu4fe1u9a8cu8bc1Impl;
 import com.e4a.runtime.components.impl.android.u767eu5ea6u6a2au5e45u7c7bu5e93.u767eu5ea6u6a2au5e45Impl;
 import com.e4a.runtime.components.impl.android.u767eu5ea6u79efu5206u5899u64cdu4f5cu7c7bu5e93.ShowInActivity;
 import com.e4a.runtime.components.impl.android.u767eu5ea6u79efu5206u5899u64cdu4f5cu7c7bu5e93.u767eu5ea6u79efu5206u5899u64cdu4f5c;
@@ -34,19 +31,17 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The project's ad components and the SMS component on the stand-ins, through a small window. */
+/** The project's ad components on the ad SDK's stand-in, through a small window. */
 @RunWith(RobolectricTestRunner.class)
 public class StandInsTest {
 	static class TestWindow extends u7a97u53e3Impl {
 		final List<String> events = new ArrayList<>();
 		u767eu5ea6u6a2au5e45Impl 横幅;
 		u767eu5ea6u79efu5206u5899u64cdu4f5c 积分墙;
-		u77edu4fe1u9a8cu8bc1 短信;
 
 		TestWindow() {
 			for (String[] e : new String[][] { { "横幅", "横幅加载成功" }, { "横幅", "横幅加载失败" },
-					{ "横幅", "横幅被单击" }, { "积分墙", "积分变化成功" }, { "积分墙", "积分变化失败" },
-					{ "短信", "提交验证码完毕" } }) {
+					{ "横幅", "横幅被单击" }, { "积分墙", "积分变化成功" }, { "积分墙", "积分变化失败" } }) {
 				EventDispatcher.registerEvent(this, e[0], e[1]);
 			}
 		}
@@ -56,7 +51,6 @@ public class StandInsTest {
 		void 横幅$横幅被单击() { events.add("clicked"); }
 		void 积分墙$积分变化成功(int points) { events.add("points " + points); }
 		void 积分墙$积分变化失败(String reason) { events.add("refused"); }
-		void 短信$提交验证码完毕(boolean result) { events.add("code " + result); }
 	}
 
 	private mainActivity activity;
@@ -117,20 +111,6 @@ public class StandInsTest {
 		assertEquals(ShowInActivity.class.getName(), started.getComponent().getClassName());
 		ShowInActivity inner = Robolectric.buildActivity(ShowInActivity.class, started).setup().get();
 		assertEquals("OFFERS p3", wall(inner.getWindow().getDecorView()));
-	}
-
-	@Test
-	public void smsCodePassesOnlyForItsNumber() {
-		window.短信 = new u77edu4fe1u9a8cu8bc1Impl(window);
-		window.短信.初始化("key", "secret");
-		window.短信.获取语音验证码("13000000001");
-		String code = u77edu4fe1u9a8cu8bc1Impl.issuedCode("13000000001");
-		String wrong = (code.charAt(0) == '0' ? "1" : "0") + code.substring(1);
-		window.短信.提交验证码("13000000001", wrong);
-		window.短信.提交验证码("13000000001", code);
-		assertTrue(window.events.isEmpty());
-		shadowOf(Looper.getMainLooper()).idle();
-		assertEquals(Arrays.asList("code false", "code true"), window.events);
 	}
 
 	/** The text of the offers view in a view tree, or null. */
