@@ -16,11 +16,10 @@ import org.json.JSONObject;
 public class u767eu5ea6u6a2au5e45Impl extends ViewComponent implements u767eu5ea6u6a2au5e45 {
 
 	/**
-	 * Static, so all instances share one layout and one banner; the most recent createView decides
-	 * where 初始化广告 adds the view.
+	 * Per instance, so each component's 初始化广告 adds its banner to its own layout.
 	 */
-	private static FrameLayout layout;
-	private static AdView adView;
+	private FrameLayout layout;
+	private AdView adView;
 	public u767eu5ea6u6a2au5e45Impl(ComponentContainer container) {
 		super(container);
 	}
