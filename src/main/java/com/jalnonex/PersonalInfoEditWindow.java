@@ -310,145 +310,193 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
     }
 
     public void 图片框3$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx1.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx1.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx1.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框4$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx2.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx2.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx2.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框5$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx3.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx3.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx3.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框6$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx4.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx4.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx4.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框7$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx5.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx5.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx5.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框8$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx6.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx6.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx6.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框9$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx7.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx7.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx7.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框10$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx8.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx8.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx8.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框11$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx9.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx9.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx9.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框12$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx10.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx10.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx10.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框13$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx11.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx11.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx11.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框14$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx12.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx12.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx12.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框15$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx13.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx13.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx13.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框16$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx14.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx14.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx14.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框17$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx15.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx15.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx15.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
 
     public void 图片框18$被单击() {
+        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
+        if (!MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx16.jpg'", "" + condition)) {
+            u5e94u7528u64cdu4f5c.弹出提示("修改失败,请重新修改");
+            return;
+        }
         u516cu7528u6a21u5757.头像变动 = true;
         u8bfbu5199u8bbeu7f6eu7c7b.保存设置("touxiang", StringVariant.getStringVariant("tx16.jpg"));
-        String condition = "ID=" + u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-        MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex", "touxiang='tx16.jpg'", "" + condition);
         个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
         u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
     }
