@@ -122,6 +122,10 @@ public class u5206u4eabu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框10$被单击() {
+		if (分享内容.length < 3) {
+			u5e94u7528u64cdu4f5c.弹出提示("分享失败,请稍后再试");
+			return;
+		}
 		蒙版.可视(true);
 		进度圈1.可视(true);
 		if (微信分享1.是否已安装微信()) {
@@ -135,6 +139,10 @@ public class u5206u4eabu7a97u53e3 extends u7a97u53e3Impl {
 	}
 
 	public void 图片框11$被单击() {
+		if (分享内容.length < 3) {
+			u5e94u7528u64cdu4f5c.弹出提示("分享失败,请稍后再试");
+			return;
+		}
 		蒙版.可视(true);
 		进度圈1.可视(true);
 		if (微信分享1.是否已安装微信()) {
