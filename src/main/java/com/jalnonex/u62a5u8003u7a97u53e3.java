@@ -212,7 +212,7 @@ public class u62a5u8003u7a97u53e3 extends u7a97u53e3Impl{
 	
 	public void 图片框8$被单击 ()
 	{
-		if (考试状态[0].equals(""))
+		if (考试状态.length == 0 || 考试状态[0].equals(""))
 		{
 			u5bf9u8bddu6846u7c7b.信息框 ("消息","您目前还未通过科目一考试,待通过以后,系统会自动分配","确认");
 			
