@@ -250,7 +250,13 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl
         串=串  + "','tx0.jpg'," ;
         串=串  + u65f6u95f4u64cdu4f5c.取现行日期文本("").getString();
 
-        MySQLu64cdu4f5c.MySQL_添加记录("Jalnonex","ID,YHM,MM,YQR,touxiang,ZCSJ","" + 串);
+        if (!MySQLu64cdu4f5c.MySQL_添加记录("Jalnonex","ID,YHM,MM,YQR,touxiang,ZCSJ","" + 串)) {
+            时钟2.时钟周期(0);
+            蒙版.可视(false);
+            进度圈1.可视(false);
+            u5bf9u8bddu6846u7c7b.信息框("消息","账号注册失败","确定");
+            return;
+        }
         蒙版.可视(false);
         进度圈1.可视(false);
         注册窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
