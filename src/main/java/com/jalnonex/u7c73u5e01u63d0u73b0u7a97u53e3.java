@@ -241,6 +241,7 @@ public void 读取提现记录()
     提现记录总数 = IntegerVariant.getIntegerVariant(提现记录集合.取项目总数());
   }catch(Throwable e){
     RuntimeError.convertToRuntimeError(e);
+    提现记录总数 = IntegerVariant.getIntegerVariant(0);
     u5e94u7528u64cdu4f5c.弹出提示("出错1");
   }
 }
@@ -285,6 +286,12 @@ public void 时钟1$周期事件()
 {
   // 此方法将按设定的周期时间循环执行
   时钟1.时钟周期(0);
+  if(记录数组.length<2){
+    u5bf9u8bddu6846u7c7b.信息框("消息", "服务器繁忙,请稍后再试", "确定");
+    蒙版.可视(false);
+    进度圈1.可视(false);
+    return;
+  }
   if(u8f6cu6362u64cdu4f5c.到整数(记录数组[1])<u8f6cu6362u64cdu4f5c.到整数(Integer.toString(需要扣除积分))){
     u5bf9u8bddu6846u7c7b.信息框("消息", "您的米币不足\n需要 "+Integer.toString(需要扣除积分)+" 米币", "确定");
     蒙版.可视(false);
@@ -298,12 +305,16 @@ public void 时钟1$周期事件()
     String sql语句;
     String 查询条件 = "JF='"+剩余积分+"'";
     sql语句 = "'"+IntegerVariant.getIntegerVariant(MySQLu64cdu4f5c.MySQL_取记录数("TXjilu","ID>0")).add(ByteVariant.getByteVariant((byte)1)).getString()+"',"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString()+",'"+提现项目+"','"+转义SQL文本(编辑框1.内容())+"','"+转义SQL文本(编辑框2.内容())+"','"+提现订单号+"','申请成功','"+提现时间+"'";
-    if(MySQLu64cdu4f5c.MySQL_添加记录("TXjilu","ID,TXren,TXxiangmu,TXzhifubao,TXxingming,TXdingdan,ZT,SJ",sql语句)==false){
+    if(MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex",查询条件,"ID="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString())==false){
+      u5bf9u8bddu6846u7c7b.信息框("消息", "服务器繁忙,请稍后再试", "确定");
+      蒙版.可视(false);
+      进度圈1.可视(false);
+    }else if(MySQLu64cdu4f5c.MySQL_添加记录("TXjilu","ID,TXren,TXxiangmu,TXzhifubao,TXxingming,TXdingdan,ZT,SJ",sql语句)==false){
+      MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex","JF='"+记录数组[1]+"'","ID="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString());
       u5bf9u8bddu6846u7c7b.信息框("消息", "服务器繁忙,请稍后再试", "确定");
       蒙版.可视(false);
       进度圈1.可视(false);
     }else{
-      MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex",查询条件,"ID="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString());
       u8bfbu5199u8bbeu7f6eu7c7b.保存设置("JF",StringVariant.getStringVariant(剩余积分));
       u516cu7528u6a21u5757.积分变动 = true;
       u5bf9u8bddu6846u7c7b.信息框("消息", "提交成功,请等待审核", "确定");
