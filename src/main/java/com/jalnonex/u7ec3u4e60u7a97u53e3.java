@@ -739,9 +739,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
     	// list the digits in ascending order with no separators: "13" matches, but "31" or "1,3"
     	// never do.
     	String 多选题答案=u6587u672cu64cdu4f5c.子文本替换(""+Integer.toString(Axx)+Integer.toString(Bxx)+Integer.toString(Cxx)+Integer.toString(Dxx), "0", "");
-    	选项内容1.标题(多选题答案);
-    	选项内容2.标题(记录数组[9]);
-        u6570u636eu5e93u64cdu4f5c.插入记录("ztzt", 当前题目+""+","+记录数组[1]+","+多选题答案+","+记录数组[9]+"");
+        u6570u636eu5e93u64cdu4f5c.插入记录("ztzt", 当前题目+""+","+记录数组[1]+",'"+多选题答案+"',"+记录数组[9]+"");
         // Only an exact string match counts as correct. There is no partial credit, and a correct
         // submission moves on after the same 500 ms delay as single-choice.
         if(记录数组[9].equals(多选题答案)){//如果答对了
