@@ -1500,6 +1500,11 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     public void 时钟1$周期事件() {
         // The countdown starts at 45:00. The first tick drops the seconds to −1, which wraps them
         // to 59 and takes a minute, so it shows "44 : 59".
+        // Once the exam has been finished or failed, 底板 is hidden and the clock is stopped.
+        if (!底板.可视()) {
+            时钟1.时钟周期(0);
+            return;
+        }
         秒针 = IntegerVariant.getIntegerVariant(秒针).sub(ByteVariant.getByteVariant((byte) 1)).getInteger();
         if (IntegerVariant.getIntegerVariant(秒针).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
             秒针 = 59;
@@ -1524,6 +1529,23 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
 
         }
         倒计时.标题(时间);
+        // At 00:00 the exam ends before its last question, so it is not passed: the results panel
+        // shows the fail as 判断得分 does.
+        if (分针 <= 0 && 秒针 <= 0) {
+            时钟1.时钟周期(0);
+            视频播放器1.停止播放();
+            面板1.可视(true);
+            面板1.开启特效(5, 300, true);
+            图片框3.图像("kaoshi2.png");
+            标签3.标题(Integer.toString(分数));
+            标签4.标题("再接再厉");
+            底板.可视(false);
+            选择A.可用(false);
+            选择B.可用(false);
+            选择C.可用(false);
+            选择D.可用(false);
+            按钮2.可用(false);
+        }
 
     }
 
