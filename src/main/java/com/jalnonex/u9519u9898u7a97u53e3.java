@@ -746,13 +746,9 @@ public class u9519u9898u7a97u53e3 extends u7a97u53e3Impl {
             Dxx = ConvHelpers.string2integer("0");
         }
         final String 多选题答案 = u6587u672cu64cdu4f5c.子文本替换("" + Integer.toString(Axx) + Integer.toString(Bxx) + Integer.toString(Cxx) + Integer.toString(Dxx), "0", "");
-        // Option texts 1 and 2 are replaced by the given and the correct answer; they return only
-        // when 加载内容 runs again.
-        选项内容1.标题(多选题答案);
-        选项内容2.标题(记录数组[9]);
         // Stored before judging, so 做题状态 can restore the outcome on a later visit to this
         // question.
-        u6570u636eu5e93u64cdu4f5c.插入记录("ztzt", "" + 当前题目 + "," + 记录数组[1] + "," + 多选题答案 + "," + 记录数组[9]);
+        u6570u636eu5e93u64cdu4f5c.插入记录("ztzt", "" + 当前题目 + "," + 记录数组[1] + ",'" + 多选题答案 + "'," + 记录数组[9]);
         if (记录数组[9].equals(多选题答案)) {
             时钟1.时钟周期(500);
         } else {
