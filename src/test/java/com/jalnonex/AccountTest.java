@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 
+import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.VisibleComponent;
 import com.e4a.runtime.components.impl.android.ViewComponent;
 import com.e4a.runtime.components.impl.android.n91.u77edu4fe1u9a8cu8bc1Impl;
@@ -81,6 +82,7 @@ public class AccountTest {
 		App.click(login.标签2);
 		assertTrue(visible(login.面板2));
 		App.back();
+		assertFalse(mainActivity.getContext().isFinishing());
 		assertSame(login, App.current());
 		assertTrue(visible(login.面板1));
 		assertFalse(visible(login.面板2));

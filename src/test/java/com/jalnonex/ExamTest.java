@@ -108,6 +108,24 @@ public class ExamTest {
 		assertEquals("再接再厉", App.text(exam.标签4));
 		assertEquals("kaoshi2.png", exam.图片框3.图像());
 		assertEquals("44|6", App.text(exam.正确计数) + "|" + App.text(exam.错误计数));
+		// The finished exam's clock stands still.
+		String shown = App.text(exam.倒计时);
+		App.idle(2000);
+		assertEquals(shown, App.text(exam.倒计时));
+	}
+
+	@Test
+	public void theExamEndsAsAFailWhenTheTimeRunsOut() {
+		App.click(page.模拟考试);
+		u8003u8bd5u7a97u53e3 exam = (u8003u8bd5u7a97u53e3) App.current();
+		answer(exam, true);
+		App.idle(45 * 60_000);
+		assertEquals("00 : 00", App.text(exam.倒计时));
+		assertTrue(exam.面板1.可视());
+		assertEquals("100|再接再厉|kaoshi2.png", App.text(exam.标签3) + "|" + App.text(exam.标签4) + "|" + exam.图片框3.图像());
+		assertFalse(view(exam.选择A).isEnabled());
+		App.idle(2000);
+		assertEquals("00 : 00", App.text(exam.倒计时));
 	}
 
 	@Test
@@ -160,7 +178,9 @@ public class ExamTest {
 		App.click(page.科目四);
 		App.click(page.错题);
 		u9519u9898u7a97u53e3 review = (u9519u9898u7a97u53e3) App.current();
+		List<String> options = Arrays.asList(review.选项内容1.标题(), review.选项内容2.标题());
 		answer(review, false);
+		assertEquals(options, Arrays.asList(review.选项内容1.标题(), review.选项内容2.标题()));
 		// 13 is right: A and C marked right, B and D wrong.
 		assertEquals(Arrays.asList("dui.png", "cuo.png", "dui.png", "cuo.png"), Arrays.asList(review.选项A.图像(),
 				review.选项B.图像(), review.选项C.图像(), review.选项D.图像()));
@@ -168,6 +188,10 @@ public class ExamTest {
 		App.click(review.下一题);
 		App.click(review.按钮2);
 		App.click(review.按钮2);
+		assertTrue(review.解析_面板2.可视());
+		// Coming back, it shows as answered.
+		App.click(review.上一题);
+		App.click(review.下一题);
 		assertTrue(review.解析_面板2.可视());
 		App.click(review.下一题);
 		answer(review, true);

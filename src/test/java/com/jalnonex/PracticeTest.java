@@ -144,6 +144,7 @@ public class PracticeTest {
 		assertShows(w, "Subject4", "20");
 		App.click(w.选择B);
 		App.click(w.按钮2);
+		assertShows(w, "Subject4", "20");
 		assertEquals(Arrays.asList("cuo.png", "dui.png", "cuo.png", "dui.png"), marks(w));
 		assertEquals(row("20", "3", "2", "24"), u6570u636eu5e93u64cdu4f5c.条件查询("ztzt", "ID=20", SEP, ""));
 		assertEquals(row("20", "4"), u6570u636eu5e93u64cdu4f5c.条件查询("ctjl4", "ID=20", SEP, ""));
@@ -163,6 +164,9 @@ public class PracticeTest {
 		assertEquals(row("30", "4"), u6570u636eu5e93u64cdu4f5c.条件查询("ctjl4", "ID=30", SEP, ""));
 		App.click(w.按钮2);
 		assertSame(w, App.current());
+		App.click(w.上一题);
+		App.click(w.下一题);
+		assertTrue(w.解析_面板2.可视() && !w.按钮2.可视());
 		App.back();
 		assertSame(categories, App.current());
 	}

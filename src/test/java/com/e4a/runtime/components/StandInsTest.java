@@ -74,6 +74,8 @@ public class StandInsTest {
 	@Test
 	public void bannerReportsShownAndClicked() {
 		window.横幅 = new u767eu5ea6u6a2au5e45Impl(window);
+		// A second banner on the window leaves the first one's ad in the first.
+		new u767eu5ea6u6a2au5e45Impl(window);
 		window.横幅.初始化广告("app", "place");
 		show();
 		TextView ad = (TextView) ((ViewGroup) window.横幅.getView()).getChildAt(0);
