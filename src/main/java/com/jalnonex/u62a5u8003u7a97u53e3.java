@@ -129,7 +129,7 @@ public class u62a5u8003u7a97u53e3 extends u7a97u53e3Impl{
 				sID = "ID='"+转义SQL文本(u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString())+"'";
 				sID = ""+MySQLu64cdu4f5c.MySQL_查询记录("Jalnonex","KM1ZT,KM2ZT,KM3ZT,KM4ZT,JLDH",""+sID);
 		//获取考试状态
-		考试状态 = (String[])(u6587u672cu64cdu4f5c.分割文本(""+sID,"|.+.|"));
+		考试状态 = u6587u672cu64cdu4f5c.分割文本(""+sID,"|.+.|");
 		// No one logged in: there is no account row, so there is no status to show.
 		if (考试状态.length == 0) return;
 		//显示考试状态

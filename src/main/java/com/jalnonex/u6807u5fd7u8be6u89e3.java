@@ -227,7 +227,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				// without the other breaks the field indexes.
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp1", "" + idQuery, "|.+.|", "");
 				// Each record needs at least 4 fields, since indexes 1 and 3 are read.
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				// Field 3 is the image file name. The folder number in the path equals the table
 				// suffix, so both must change together when a category is added.
@@ -245,7 +245,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp2", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/2/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -259,7 +259,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp3", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/3/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -274,7 +274,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp4", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/4/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -288,7 +288,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp5", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/5/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -301,7 +301,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp6", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/6/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -314,7 +314,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp7", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/7/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -327,7 +327,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp8", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/8/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -340,7 +340,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp9", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/9/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -353,7 +353,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp10", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/10/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -366,7 +366,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp11", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/11/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -379,7 +379,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp12", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/12/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -392,7 +392,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp13", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/13/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -405,7 +405,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp14", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/14/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -418,7 +418,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 				String idQuery;
 				idQuery = "ID=" + Integer.toString(初始化计数A);
 				查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp15", "" + idQuery, "|.+.|", "");
-				记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+				记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 				String imageUrl;
 				imageUrl = "http://203.0.113.10/signapp/jiaotongtp/15/" + 记录数组[3];
 				项目图片 = "" + imageUrl;
@@ -439,63 +439,63 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 		if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp1", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp2", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp3", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp4", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 5)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp5", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 6)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp6", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 7)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp7", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 8)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp8", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 9)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp9", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 10)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp10", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 11)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp11", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 12)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp12", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 13)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp13", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 14)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp14", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		} else if ((u516cu7528u6a21u5757.标志类型).equals(Integer.toString(ConvHelpers.byte2integer((byte) 15)))) {
 			idQuery = "ID=" + Integer.toString(图片ID);
 			查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("jiaotongtp15", "" + idQuery, "|.+.|", "");
-			记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+			记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 		}
 		// If no branch above matched, 记录数组 still holds whatever the last query left there.
 		面板1.可视(true);

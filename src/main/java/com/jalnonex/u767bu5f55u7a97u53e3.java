@@ -486,7 +486,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl{
         if(查询结果.equals("")) {
             u5e94u7528u64cdu4f5c.弹出提示("账号不存在");
         } else {
-            记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+            记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
             if(! 记录数组[2].equals(密码编辑框1.内容())) {
                 u5e94u7528u64cdu4f5c.弹出提示("密码错误");
             } else {

@@ -134,13 +134,13 @@ public void 米币提现窗口$创建完毕()
 {
   // 此方法将在窗口被创建完毕之后执行
   String 项目数值 = MySQLu64cdu4f5c.MySQL_查询记录("Xiangmu", "neirong,jine", "ID=3");
-  项目1 = (String[]) u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
+  项目1 = u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
   项目数值 = MySQLu64cdu4f5c.MySQL_查询记录("Xiangmu", "neirong,jine", "ID=4");
-  项目2 = (String[]) u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
+  项目2 = u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
   项目数值 = MySQLu64cdu4f5c.MySQL_查询记录("Xiangmu", "neirong,jine", "ID=5");
-  项目3 = (String[]) u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
+  项目3 = u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
   项目数值 = MySQLu64cdu4f5c.MySQL_查询记录("Xiangmu", "neirong,jine", "ID=6");
-  项目4 = (String[]) u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
+  项目4 = u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
   界面排版();
   下拉列表框1.添加项目(项目1[0]);
   下拉列表框1.添加项目(项目2[0]);
@@ -227,7 +227,7 @@ public void 读取提现记录()
     提现记录集合.清空();
     投资列表框1.清空();
     String 查询条件 = "TXren="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
-    String[] 提现记录数组A = (String[]) u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_查询记录("TXjilu","ID",查询条件),"|.+.||.*.|");
+    String[] 提现记录数组A = u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_查询记录("TXjilu","ID",查询条件),"|.+.||.*.|");
     项目总数 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(提现记录数组A));
     // 针对循环变量赋初值
     提现记录计数A = 0;
@@ -256,7 +256,7 @@ public void 载入提现记录()
       {
         String 当前ID = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(提现记录集合.取项目(提现记录计数B).getString()));
         String 查询条件 = "ID="+当前ID;
-        String[] 提现记录 = (String[]) u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_查询记录("TXjilu","ID,TXren,TXxiangmu,TXzhifubao,TXdingdan,ZT,SJ",查询条件),"|.+.|");
+        String[] 提现记录 = u6587u672cu64cdu4f5c.分割文本(MySQLu64cdu4f5c.MySQL_查询记录("TXjilu","ID,TXren,TXxiangmu,TXzhifubao,TXdingdan,ZT,SJ",查询条件),"|.+.|");
         投资列表框1.添加(提现记录[2],"","支付宝："+提现记录[3],"订单号："+提现记录[4],"","",提现记录[5],"");
       }
       // 针对循环的步长变量增加步长
@@ -275,7 +275,7 @@ public void 按钮3$被单击()
   }else{
     String 查询条件 = "ID="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString();
     查询结果 = MySQLu64cdu4f5c.MySQL_查询记录("Jalnonex", "ID,JF", 查询条件);
-    记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+    记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
     蒙版.可视(true);
     进度圈1.可视(true);
     时钟1.时钟周期(1000);

@@ -381,7 +381,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		// Category modes fetch only the matching IDs, joined with "|.*.|" and split back
         		// on the same string. The list order is whatever the query returns.
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -390,7 +390,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		标签1.标题("类型练习");
         		SQL="SELECT ID FROM Subject1 WHERE Picture "+u516cu7528u6a21u5757.分类练习;
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -399,7 +399,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		标签1.标题("类型练习");
         		SQL="SELECT ID FROM Subject1 WHERE Type = "+u516cu7528u6a21u5757.分类练习;
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -408,7 +408,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		标签1.标题("知识点练习");
         		SQL="SELECT ID FROM Subject1 WHERE  Class like "+u516cu7528u6a21u5757.分类练习;
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -433,7 +433,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		标签1.标题("章节练习");
         		SQL="SELECT ID FROM Subject4 WHERE Chapter = "+u516cu7528u6a21u5757.分类练习;
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -442,7 +442,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		标签1.标题("类型练习");
         		SQL="SELECT ID FROM Subject4 WHERE Picture "+u516cu7528u6a21u5757.分类练习;
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -451,7 +451,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		标签1.标题("类型练习");
         		SQL="SELECT ID FROM Subject4 WHERE Type = "+u516cu7528u6a21u5757.分类练习;
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -460,7 +460,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         		标签1.标题("知识点练习");
         		SQL="SELECT ID FROM Subject4 WHERE  Class like "+u516cu7528u6a21u5757.分类练习;
         		数据库查询=u6570u636eu5e93u64cdu4f5c.数据库查询(""+SQL, "", "|.*.|");
-            	初始化临时数组=((String [])u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|"));
+            	初始化临时数组=u6587u672cu64cdu4f5c.分割文本(数据库查询, "|.*.|");
             	数据数量=u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A++) {
                 	初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));		//加入项目
@@ -491,12 +491,12 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         	// inside question, option or analysis text. Field positions used elsewhere are: 0 the
         	// ID, 1 the type, 4 the question, 5 to 8 the options, 9 the correct answer, 10 the
         	// analysis, and 13 the resource flag.
-        	记录数组=((String [])u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|"));
+        	记录数组=u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
         }else if(科目.equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))){//科目四
         	当前题目=Integer.toString(u8f6cu6362u64cdu4f5c.到整数(初始数组.取项目(当前集合下标).getString()));
         	检索条件="ID="+当前题目;
         	查询结果=u6570u636eu5e93u64cdu4f5c.条件查询("Subject4", ""+检索条件, "|.+.|", "");
-        	记录数组=((String [])u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|"));
+        	记录数组=u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
         }
     }
 
@@ -848,7 +848,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
     		// The row is split on the same "|.+.|" separator it was queried with. Index 1 is the
     		// type, 2 the chosen answer and 3 the correct answer, in the column order created in
     		// 练习窗口$切换完毕.
-    		已做题状态=((String [])u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("ztzt", ""+检索条件, "|.+.|", ""), "|.+.|"));
+    		已做题状态=u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("ztzt", ""+检索条件, "|.+.|", ""), "|.+.|");
     		// For multi-choice, the redraw uses index 3, the correct answer, so the restored view
     		// shows the answer key rather than the user's own selection.
     		if(StringVariant.getStringVariant(已做题状态[1]).cmp(ByteVariant.getByteVariant((byte) 3))==0){//多选题

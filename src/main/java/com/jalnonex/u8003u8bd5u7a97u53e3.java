@@ -1082,7 +1082,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         // turns them back into one array entry per ID.
         switch (u516cu7528u6a21u5757.模拟考试) {
             case "1":
-                初始化临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject1 WHERE Type=1", "", "|.*.|"), "|.*.|");
+                初始化临时数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject1 WHERE Type=1", "", "|.*.|"), "|.*.|");
 
                 数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1091,7 +1091,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 }
                 初始化临时集合A.打乱顺序();
 
-                初始化临时数组B = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject1 WHERE Type=2", "", "|.*.|"), "|.*.|");
+                初始化临时数组B = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject1 WHERE Type=2", "", "|.*.|"), "|.*.|");
 
                 数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组B));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1115,7 +1115,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
 
                 break;
             case "4":
-                初始化临时数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=1", "", "|.*.|"), "|.*.|");
+                初始化临时数组 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=1", "", "|.*.|"), "|.*.|");
 
                 数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1124,7 +1124,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 }
                 初始化临时集合A.打乱顺序();
 
-                初始化临时数组B = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=2", "", "|.*.|"), "|.*.|");
+                初始化临时数组B = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=2", "", "|.*.|"), "|.*.|");
 
                 数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组B));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1133,7 +1133,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 }
                 初始化临时集合B.打乱顺序();
 
-                初始化临时数组C = (String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=3", "", "|.*.|"), "|.*.|");
+                初始化临时数组C = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM Subject4 WHERE Type=3", "", "|.*.|"), "|.*.|");
 
                 数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组C));
                 for (初始化计数A = 0; 初始化计数A < 数据数量; 初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
@@ -1179,7 +1179,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
                 // The row's fields are joined by "|.+.|" and split back out in column order. Later
                 // code reads these fields: 0 is the ID, 1 the type, 4 the question text, 5 to 8
                 // the option texts, 9 the answer and 13 the media flag.
-                记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+                记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 
                 break;
             case "4":
@@ -1187,7 +1187,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
 
                 查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("Subject4", "" + ("ID=" + 当前题目), "|.+.|", "");
 
-                记录数组 = (String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
+                记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
 
                 break;
         }

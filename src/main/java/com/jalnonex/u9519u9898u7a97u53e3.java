@@ -482,19 +482,19 @@ public class u9519u9898u7a97u53e3 extends u7a97u53e3Impl {
         Objects.initializeProperties(初始数组);
         final String CK = u516cu7528u6a21u5757.做题科目;
         if (CK.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
-            final String 初始化临时数组[] = ((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM ctjl1 WHERE Subject = 1", "", "|.*.|"), "|.*.|"));
+            final String 初始化临时数组[] = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM ctjl1 WHERE Subject = 1", "", "|.*.|"), "|.*.|");
             final int 数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
             for (int 初始化计数A = 0;
                      初始化计数A < 数据数量;
-                     初始化计数A = (int) (IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger())) {
+                     初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));
             }
         } else if (CK.equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
-            final String 初始化临时数组[] = ((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM ctjl4 WHERE Subject = 4", "", "|.*.|"), "|.*.|"));
+            final String 初始化临时数组[] = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.数据库查询("SELECT ID FROM ctjl4 WHERE Subject = 4", "", "|.*.|"), "|.*.|");
             final int 数据数量 = u6570u7ec4u64cdu4f5c.取数组成员数(ArrayVariant.getArrayVariant(初始化临时数组));
             for (int 初始化计数A = 0;
                      初始化计数A < 数据数量;
-                     初始化计数A = (int) (IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger())) {
+                     初始化计数A = IntegerVariant.getIntegerVariant(初始化计数A).add(ByteVariant.getByteVariant((byte) 1)).getInteger()) {
                 初始数组.加入项目(StringVariant.getStringVariant(初始化临时数组[初始化计数A]));
             }
         }
@@ -512,11 +512,11 @@ public class u9519u9898u7a97u53e3 extends u7a97u53e3Impl {
         if (CK.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
             当前题目 = (Integer.toString(u8f6cu6362u64cdu4f5c.到整数(初始数组.取项目(当前集合下标).getString())));
             查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("Subject1", "ID=" + 当前题目, "|.+.|", "");
-            记录数组 = ((String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|"));
+            记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
         } else if (CK.equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
             当前题目 = (Integer.toString(u8f6cu6362u64cdu4f5c.到整数(初始数组.取项目(当前集合下标).getString())));
             查询结果 = u6570u636eu5e93u64cdu4f5c.条件查询("Subject4", "ID=" + 当前题目, "|.+.|", "");
-            记录数组 = ((String[]) u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|"));
+            记录数组 = u6587u672cu64cdu4f5c.分割文本(查询结果, "|.+.|");
         }
     }
 
@@ -755,10 +755,10 @@ public class u9519u9898u7a97u53e3 extends u7a97u53e3Impl {
             // From here on, Axx..Dxx hold the result of searching [9] for each option number, not
             // the option numbers themselves. Options absent from the correct answer get the -1
             // that 多选判断答案 treats as wrong.
-            Axx = (int) (u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "1", 0));
-            Bxx = (int) (u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "2", 0));
-            Cxx = (int) (u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "3", 0));
-            Dxx = (int) (u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "4", 0));
+            Axx = u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "1", 0);
+            Bxx = u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "2", 0);
+            Cxx = u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "3", 0);
+            Dxx = u6587u672cu64cdu4f5c.寻找文本(记录数组[9], "4", 0);
             多选判断答案();
             解析_面板2.可视(true);
             解析_面板2.高度(-2);
@@ -835,14 +835,14 @@ public class u9519u9898u7a97u53e3 extends u7a97u53e3Impl {
     public void 做题状态() {
         // The table is queried twice, once to test for a row and once to split it.
         if (u6570u636eu5e93u64cdu4f5c.条件查询("ztzt", "ID=" + 当前题目, "|.+.|", "").equals("") == false) {
-            已做题状态 = ((String[]) u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("ztzt", "" + "ID=" + 当前题目, "|.+.|", ""), "|.+.|"));
+            已做题状态 = u6587u672cu64cdu4f5c.分割文本(u6570u636eu5e93u64cdu4f5c.条件查询("ztzt", "" + "ID=" + 当前题目, "|.+.|", ""), "|.+.|");
             // Fields as read here: [1] type, [2] answer given, [3] correct answer. Type 3 is
             // painted from the correct answer alone, the same way as a wrong submission.
             if (StringVariant.getStringVariant(已做题状态[1]).cmp(ByteVariant.getByteVariant((byte) 3)) == 0) {
-                Axx = (int) (u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "1", 0));
-                Bxx = (int) (u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "2", 0));
-                Cxx = (int) (u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "3", 0));
-                Dxx = (int) (u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "4", 0));
+                Axx = u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "1", 0);
+                Bxx = u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "2", 0);
+                Cxx = u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "3", 0);
+                Dxx = u6587u672cu64cdu4f5c.寻找文本(已做题状态[3], "4", 0);
                 多选判断答案();
             } else if ((已做题状态[2].equals(已做题状态[3]) == false)) {
                 final String 之前答案 = 已做题状态[2];
