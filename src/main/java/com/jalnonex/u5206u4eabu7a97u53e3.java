@@ -94,8 +94,8 @@ public class u5206u4eabu7a97u53e3 extends u7a97u53e3Impl {
 	public String[] 分享内容;
 	
 	public void 分享窗口$创建完毕() {
-		String 用户ID = "" + MySQLu64cdu4f5c.MySQL_查询记录("fuwu","qita1,qita2,qita3","ID=2");
-		分享内容=u6587u672cu64cdu4f5c.分割文本("" + 用户ID, "|.+.|");
+		String 查询结果 = "" + MySQLu64cdu4f5c.MySQL_查询记录("fuwu","qita1,qita2,qita3","ID=2");
+		分享内容=u6587u672cu64cdu4f5c.分割文本("" + 查询结果, "|.+.|");
 		微信分享1.初始化("YOUR_WECHAT_APP_ID");
 		蒙版.可视(false);
 		进度圈1.可视(false);

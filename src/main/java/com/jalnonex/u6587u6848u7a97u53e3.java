@@ -63,26 +63,26 @@ public class u6587u6848u7a97u53e3 extends u7a97u53e3Impl {
 	public void 文案窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
 		boolean 是否屏蔽 = 屏蔽.get();
 		// 获取前页类型
-		String cl = u516cu7528u6a21u5757.文案类型;
+		String 前页类型 = u516cu7528u6a21u5757.文案类型;
 
 		// 返回键：回到来源窗口
 		if (键码 == 4) {
 			// Code 4 is the Android Back key. Each branch compares the page type with "1" to "5"
 			// and returns to the window it names. Any other value leaves this window shown, and a
 			// null 公用模块.文案类型 throws here.
-			if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
+			if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页面")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("报考窗口")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 5)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 5)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人信息修改")));
 			}
@@ -94,22 +94,22 @@ public class u6587u6848u7a97u53e3 extends u7a97u53e3Impl {
 
 	public void 图片框2$被单击() {
 		// 获取前页类型
-		String cl = u516cu7528u6a21u5757.文案类型;
+		String 前页类型 = u516cu7528u6a21u5757.文案类型;
 
 			// Same routing as the Back key; a null 文案类型 throws here too.
-			if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
+			if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 1)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页面")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 2)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("报考窗口")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 3)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口3")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 4)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("窗口4")));
-			} else if (cl.equals(Integer.toString(ConvHelpers.byte2integer((byte) 5)))) {
+			} else if (前页类型.equals(Integer.toString(ConvHelpers.byte2integer((byte) 5)))) {
 				文案窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 				u5e94u7528u64cdu4f5c.切换窗口(((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("个人信息修改")));
 			}

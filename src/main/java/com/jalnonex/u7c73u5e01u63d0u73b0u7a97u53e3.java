@@ -303,9 +303,9 @@ public void 时钟1$周期事件()
     String 提现时间 = u65f6u95f4u64cdu4f5c.取现行日期文本("-").getString()+"  "+u65f6u95f4u64cdu4f5c.取现行时间文本(":").getString();
     String 剩余积分 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(记录数组[1])-需要扣除积分);
     String sql语句;
-    String 查询条件 = "JF='"+剩余积分+"'";
+    String 积分修改 = "JF='"+剩余积分+"'";
     sql语句 = "'"+IntegerVariant.getIntegerVariant(MySQLu64cdu4f5c.MySQL_取记录数("TXjilu","ID>0")).add(ByteVariant.getByteVariant((byte)1)).getString()+"',"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString()+",'"+提现项目+"','"+转义SQL文本(编辑框1.内容())+"','"+转义SQL文本(编辑框2.内容())+"','"+提现订单号+"','申请成功','"+提现时间+"'";
-    if(MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex",查询条件,"ID="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString())==false){
+    if(MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex",积分修改,"ID="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString())==false){
       u5bf9u8bddu6846u7c7b.信息框("消息", "服务器繁忙,请稍后再试", "确定");
       蒙版.可视(false);
       进度圈1.可视(false);

@@ -825,7 +825,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
     }
 
     public void 考试窗口$按下某键(int 键码, BooleanReferenceParameter 屏蔽) {
-        boolean opShield = 屏蔽.get();
+        boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the platform back key. It resets the exam, slides the window out to the
         // right over 300 ms and switches to "主页面".
         if (键码 == 4) {
@@ -835,7 +835,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         }
         // 屏蔽 is written back with the value it came in with, so this handler never changes whether
         // the key is blocked.
-        屏蔽.set(opShield);
+        屏蔽.set(屏蔽值);
     }
 
     /**
