@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -169,7 +170,7 @@ public class PersonalInfoEditWindow extends u7a97u53e3Impl {
 
     public void 个人信息修改$按下某键(int keyCode, BooleanReferenceParameter 屏蔽$) {
         boolean 屏蔽 = 屏蔽$.get();
-        if (keyCode == 4) {
+        if (keyCode == KeyEvent.KEYCODE_BACK) {
             个人信息修改.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) (u5e94u7528u64cdu4f5c.读取窗口("个人信息")));
         }

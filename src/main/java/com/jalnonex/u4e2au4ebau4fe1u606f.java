@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -105,7 +106,7 @@ public class u4e2au4ebau4fe1u606f extends u7a97u53e3Impl {
         // handler never changes what the caller passed in.
         boolean 屏蔽 = 屏蔽参数.get();
         // 返回键
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // Same two steps as 图片框3$被单击. Keep both exits identical so the back key and the
             // on-screen back icon behave the same.
             个人信息.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -247,8 +248,7 @@ public class u4ea4u901au6807u5fd7 extends u7a97u53e3Impl {
     public void 交通标志$按下某键(int KeyCode, BooleanReferenceParameter 屏蔽参数)
     {
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 is the back key
-        if(KeyCode == 4)  {
+        if(KeyCode == KeyEvent.KEYCODE_BACK)  {
             交通标志.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 		    u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("标志大全"));
         }

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -523,8 +524,7 @@ public class u5206u7c7bu7ec3u4e601 extends u7a97u53e3Impl {
 		// falls through with no effect.
 		boolean 屏蔽 = 屏蔽参数.get();
 		switch (键码) {
-		// 4 = 返回键
-		case 4:
+		case KeyEvent.KEYCODE_BACK:
 			// 分类练习1 is static, so this acts on whatever window is stored there, not necessarily
 			// this instance. If it is null, the call throws NullPointerException before the window
 			// switch is reached.

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -258,8 +259,7 @@ public class u5206u7c7bu7ec3u4e602 extends u7a97u53e3Impl {
         // The block flag is read and written back unchanged, so this handler leaves it as the
         // caller set it.
         boolean 屏蔽 = 屏蔽参数.get();
-        // Key code 4 is Android's Back key.
-        if (键代码 == 4) { //按键判断
+        if (键代码 == KeyEvent.KEYCODE_BACK) { //按键判断
             // The same slide call and target window appear in 图片框2$被单击; change both together.
             分类练习2.移动特效 (0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页面"));

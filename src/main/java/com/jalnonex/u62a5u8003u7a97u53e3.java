@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -111,8 +112,7 @@ public class u62a5u8003u7a97u53e3 extends u7a97u53e3Impl{
 	public void 报考窗口$按下某键 (int 代码,BooleanReferenceParameter 屏蔽参数)
 	{
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 是返回键
-		if (代码==4)
+		if (代码==KeyEvent.KEYCODE_BACK)
 		{
 			报考窗口.移动特效 (0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度 (),0,0,300,true);
 			u5e94u7528u64cdu4f5c.切换窗口 (((u7a97u53e3)(u5e94u7528u64cdu4f5c.读取窗口("主页面"))));

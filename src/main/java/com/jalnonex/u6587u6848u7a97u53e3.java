@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -66,7 +67,7 @@ public class u6587u6848u7a97u53e3 extends u7a97u53e3Impl {
 		String 前页类型 = u516cu7528u6a21u5757.文案类型;
 
 		// 返回键：回到来源窗口
-		if (键码 == 4) {
+		if (键码 == KeyEvent.KEYCODE_BACK) {
 			// Code 4 is the Android Back key. Each branch compares the page type with "1" to "5"
 			// and returns to the window it names. Any other value leaves this window shown, and a
 			// null 公用模块.文案类型 throws here.

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -86,8 +87,7 @@ public class u6807u5fd7u5927u5168 extends u7a97u53e3Impl
 		// The flag is read and then written back unchanged, so this handler never changes whether
 		// the key is blocked, even for the back key.
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 = 返回键
-		if(i==4) {
+		if(i==KeyEvent.KEYCODE_BACK) {
 			标志大全.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,true);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页面"));
 		}

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -170,8 +171,7 @@ public class u6807u5fd7u8be6u89e3 extends u7a97u53e3Impl {
 	 */
 	public void 标志详解$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
 		boolean 屏蔽 = 屏蔽参数.get();
-		// 4 = 返回键
-		if (键代码 == 4) {
+		if (键代码 == KeyEvent.KEYCODE_BACK) {
 			图片列表框1.清空项目();
 			if (StringVariant.getStringVariant(u516cu7528u6a21u5757.标志类型).cmp(ByteVariant.getByteVariant((byte) 11)) > 0) {
 				标志详解.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -164,7 +165,7 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl
     // 按下返回键(键码4)时返回登录窗口
     public void 注册窗口$按下某键(int 键码,BooleanReferenceParameter 屏蔽)
     {
-        if(键码 == 4) {
+        if(键码 == KeyEvent.KEYCODE_BACK) {
             注册窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("登录窗口"));
         }

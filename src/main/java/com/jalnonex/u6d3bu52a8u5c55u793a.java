@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -77,7 +78,7 @@ public class u6d3bu52a8u5c55u793a extends u7a97u53e3Impl{
 		// The flag is read and written back unchanged, so handling key 4 (Android Back) leaves the
 		// caller's blocking decision as it was.
 		boolean 屏蔽值 = 屏蔽.get();
-		if(键码 == 4){
+		if(键码 == KeyEvent.KEYCODE_BACK){
 			活动展示.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
 			u5e94u7528u64cdu4f5c.切换窗口((com.e4a.runtime.components.u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("活动窗口"));
 		}

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -67,8 +68,7 @@ public class u6d3bu52a8u7a97u53e3 extends u7a97u53e3Impl {
 	 */
 	public void 活动窗口$按下某键(int keyCode, BooleanReferenceParameter parameter) {
 		boolean 屏蔽 = parameter.get();
-		// 4 is the back key
-		if (keyCode == 4){
+		if (keyCode == KeyEvent.KEYCODE_BACK){
 			// A positive screen width slides this window out to the right before switching back to
 			// "主页面". 图片框2$被单击 does the same.
 			活动窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);

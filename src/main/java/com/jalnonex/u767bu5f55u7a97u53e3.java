@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -439,7 +440,7 @@ public class u767bu5f55u7a97u53e3 extends u7a97u53e3Impl{
     }
     public void 登录窗口$按下某键(final int 键码, final BooleanReferenceParameter 屏蔽参数){
         boolean 屏蔽 = 屏蔽参数.get();
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             屏蔽 = true;
             if (面板2.可视()) {
                 面板2.可视(false);

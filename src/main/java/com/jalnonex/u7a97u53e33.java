@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -56,8 +57,7 @@ public class u7a97u53e33 extends u7a97u53e3Impl {
      */
     public void 窗口3$按下某键(int 键代码, BooleanReferenceParameter 屏蔽参数) {
         boolean 屏蔽 = 屏蔽参数.get();
-        // 4 = back key
-        if (键代码 == 4) {
+        if (键代码 == KeyEvent.KEYCODE_BACK) {
             // byte2integer of 0 is 0, so 文案类型 becomes the string "0". The same reset is done in
             // 图片框2$被单击, and the two paths must stay in sync.
             u516cu7528u6a21u5757.文案类型 = Integer.toString(ConvHelpers.byte2integer((byte) 0));

@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -91,8 +92,7 @@ public class u7a97u53e34 extends u7a97u53e3Impl {
 		// The flag is read here and written back unchanged at the end, so this handler never
 		// changes whether the key is blocked.
 		boolean 屏蔽值 = 屏蔽.get();
-		// 4 is the back key
-		if (键码==4) {
+		if (键码==KeyEvent.KEYCODE_BACK) {
 			u516cu7528u6a21u5757.文案类型=Integer.toString(ConvHelpers.byte2integer((byte)0));
 			窗口4.移动特效(0,u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(),0,0,300,true);
 			u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主页面"));

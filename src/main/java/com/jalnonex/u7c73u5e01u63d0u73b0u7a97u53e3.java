@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
@@ -168,8 +169,7 @@ public void 米币提现窗口$按下某键(int 按键码,BooleanReferenceParame
 {
   // 此方法将在用户按下键盘上的某个键时执行
   boolean 屏蔽 = 屏蔽参数.get();
-  // 4 为返回键
-  if(按键码==4){
+  if(按键码==KeyEvent.KEYCODE_BACK){
     米币提现窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
     u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3)u5e94u7528u64cdu4f5c.读取窗口("主页面"));
   }

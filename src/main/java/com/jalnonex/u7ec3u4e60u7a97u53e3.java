@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -102,7 +103,7 @@ public class u7ec3u4e60u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
     	// Key code 4 is the Android back key. It follows the same exit path as the on-screen back
     	// image 图片框17.
-    	if(键码==4){			  //按键盘上的返回键触发
+    	if(键码==KeyEvent.KEYCODE_BACK){			  //按键盘上的返回键触发
             if(StringVariant.getStringVariant(u516cu7528u6a21u5757.练习模式).cmp(ByteVariant.getByteVariant((byte) 1))==0
                     | StringVariant.getStringVariant(u516cu7528u6a21u5757.练习模式).cmp(ByteVariant.getByteVariant((byte) 2))==0){//判断进入练习方式
             	状态还原();

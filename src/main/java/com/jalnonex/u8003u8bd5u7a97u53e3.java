@@ -1,5 +1,6 @@
 package com.jalnonex;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -828,7 +829,7 @@ public class u8003u8bd5u7a97u53e3 extends u7a97u53e3Impl {
         boolean 屏蔽值 = 屏蔽.get();
         // Key code 4 is the platform back key. It resets the exam, slides the window out to the
         // right over 300 ms and switches to "主页面".
-        if (键码 == 4) {
+        if (键码 == KeyEvent.KEYCODE_BACK) {
             状态还原();
             考试窗口.移动特效(0, u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度(), 0, 0, 300, true);
             u5e94u7528u64cdu4f5c.切换窗口((u7a97u53e3) u5e94u7528u64cdu4f5c.读取窗口("主页面"));
