@@ -240,8 +240,8 @@ public class u6ce8u518cu7a97u53e3 extends u7a97u53e3Impl
     public void 时钟2$周期事件()
     {
         String 串;
-        //用户注册
-        串=" '" + (MySQLu64cdu4f5c.MySQL_取记录数("Jalnonex","ID>0") + 12345);
+        //用户注册,新ID为最大ID加1(首个账号为12345)
+        串=" '" + MySQLu64cdu4f5c.MySQL_查询记录("Jalnonex","IFNULL(MAX(ID)+1,12345)","ID>0").replace("|.+.||.*.|", "");
         串=串  + "','" ;
         串=串  + 编辑框1.内容().replace("\\", "\\\\").replace("'", "''");
         串=串  + "','" ;

@@ -34,6 +34,7 @@ import java.util.Date;
 @RunWith(RobolectricTestRunner.class)
 public class AccountTest {
 	static final String NEW_NUMBER = "13912345678";
+	static final String EARLIER_NUMBER = "13912345677";
 	private MainPage page;
 	private u767bu5f55u7a97u53e3 login;
 
@@ -52,7 +53,7 @@ public class AccountTest {
 
 	static void restoreAccount() throws SQLException {
 		sql("UPDATE Jalnonex SET MM='123456', NC='测试用户', touxiang='tx1.jpg' WHERE ID=10001");
-		sql("DELETE FROM Jalnonex WHERE YHM='" + NEW_NUMBER + "'");
+		sql("DELETE FROM Jalnonex WHERE YHM IN ('" + NEW_NUMBER + "', '" + EARLIER_NUMBER + "')");
 	}
 
 	@Test
@@ -141,7 +142,10 @@ public class AccountTest {
 		App.click(register.按钮2);
 		assertEquals("验证码错误,请重新验证", latestMessage());
 		assertEquals("0", value("SELECT COUNT(*) FROM Jalnonex WHERE YHM='" + NEW_NUMBER + "'"));
-		int id = Integer.parseInt(value("SELECT COUNT(*) FROM Jalnonex")) + 12345;
+		// An account registered while one more account stood than now: the count plus 12345 is its ID.
+		int earlier = Integer.parseInt(value("SELECT COUNT(*) FROM Jalnonex")) + 1 + 12345;
+		sql("INSERT INTO Jalnonex (ID, YHM, MM) VALUES (" + earlier + ", '" + EARLIER_NUMBER + "', 'abcdef')");
+		int id = earlier + 1;
 		register.编辑框3.内容(code);
 		App.click(register.按钮2);
 		App.idle(2000);
