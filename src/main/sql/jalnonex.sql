@@ -12,7 +12,7 @@ USE appdb;
 
 -- Accounts: login name (YHM), password (MM), nickname (NC), coins (JF), avatar, sign-up status (BMZT),
 -- inviter (YQR: an account's ID or login name), registration date (ZCSJ), exam status of subjects 1-4,
--- the coach's phone (JLDH). New accounts get ID = count + 12345.
+-- the coach's phone (JLDH). New accounts get ID = highest ID + 1 (12345 for the first).
 DROP TABLE IF EXISTS Jalnonex;
 CREATE TABLE Jalnonex (ID INT PRIMARY KEY, YHM VARCHAR(32), MM VARCHAR(64), NC VARCHAR(64), JF INT,
   touxiang VARCHAR(32), BMZT VARCHAR(32), YQR VARCHAR(32), ZCSJ VARCHAR(32), KM1ZT VARCHAR(32),
@@ -27,7 +27,7 @@ DROP TABLE IF EXISTS Xiangmu;
 CREATE TABLE Xiangmu (ID INT PRIMARY KEY, neirong VARCHAR(64), jine INT);
 INSERT INTO Xiangmu VALUES (3, '提现1元', 100), (4, '提现5元', 500), (5, '提现10元', 1000), (6, '提现50元', 5000);
 
--- Withdrawal records: applicant's ID, item, Alipay account, name, order number, state, time. New ID = count + 1.
+-- Withdrawal records: applicant's ID, item, Alipay account, name, order number, state, time. New ID = highest ID + 1.
 DROP TABLE IF EXISTS TXjilu;
 CREATE TABLE TXjilu (ID INT PRIMARY KEY, TXren INT, TXxiangmu VARCHAR(64), TXzhifubao VARCHAR(64),
   TXxingming VARCHAR(64), TXdingdan VARCHAR(64), ZT VARCHAR(32), SJ VARCHAR(32));

@@ -143,6 +143,9 @@ public void 米币提现窗口$创建完毕()
   项目数值 = MySQLu64cdu4f5c.MySQL_查询记录("Xiangmu", "neirong,jine", "ID=6");
   项目4 = u6587u672cu64cdu4f5c.分割文本(项目数值, "|.+.|");
   界面排版();
+  if(项目1.length<2 || 项目2.length<2 || 项目3.length<2 || 项目4.length<2){
+    return;
+  }
   下拉列表框1.添加项目(项目1[0]);
   下拉列表框1.添加项目(项目2[0]);
   下拉列表框1.添加项目(项目3[0]);
@@ -304,7 +307,7 @@ public void 时钟1$周期事件()
     String 剩余积分 = Integer.toString(u8f6cu6362u64cdu4f5c.到整数(记录数组[1])-需要扣除积分);
     String sql语句;
     String 积分修改 = "JF='"+剩余积分+"'";
-    sql语句 = "'"+IntegerVariant.getIntegerVariant(MySQLu64cdu4f5c.MySQL_取记录数("TXjilu","ID>0")).add(ByteVariant.getByteVariant((byte)1)).getString()+"',"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString()+",'"+提现项目+"','"+转义SQL文本(编辑框1.内容())+"','"+转义SQL文本(编辑框2.内容())+"','"+提现订单号+"','申请成功','"+提现时间+"'";
+    sql语句 = "'"+MySQLu64cdu4f5c.MySQL_查询记录("TXjilu","IFNULL(MAX(ID)+1,1)","ID>0").replace("|.+.||.*.|","")+"',"+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString()+",'"+提现项目+"','"+转义SQL文本(编辑框1.内容())+"','"+转义SQL文本(编辑框2.内容())+"','"+提现订单号+"','申请成功','"+提现时间+"'";
     if(MySQLu64cdu4f5c.MySQL_修改记录("Jalnonex",积分修改,"ID="+u8bfbu5199u8bbeu7f6eu7c7b.读取设置("ID").getString())==false){
       u5bf9u8bddu6846u7c7b.信息框("消息", "服务器繁忙,请稍后再试", "确定");
       蒙版.可视(false);

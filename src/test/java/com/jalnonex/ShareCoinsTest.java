@@ -108,6 +108,8 @@ public class ShareCoinsTest {
 			assertEquals(names[i], items.getItemAtPosition(i));
 		}
 		assertEquals(1, records(coins).getCount());
+		// Records 1 and 3 stand, 2 was deleted: the count plus one is taken.
+		db("INSERT INTO TXjilu (ID, TXren, TXxiangmu) VALUES (?, ?, ?)", 3, 10002, "提现1元");
 
 		submit(coins, 2);
 		assertEquals("提交成功,请等待审核", message());
@@ -116,7 +118,7 @@ public class ShareCoinsTest {
 		assertEquals("1000", u8bfbu5199u8bbeu7f6eu7c7b.读取设置("JF").getString());
 		assertEquals(List.of("1000"), db("SELECT JF FROM Jalnonex WHERE ID=?", 10001));
 		assertEquals(List.of("10001|提现10元|pay@example.com|张三|申请成功"),
-				db("SELECT CONCAT_WS('|',TXren,TXxiangmu,TXzhifubao,TXxingming,ZT) FROM TXjilu WHERE ID=?", 2));
+				db("SELECT CONCAT_WS('|',TXren,TXxiangmu,TXzhifubao,TXxingming,ZT) FROM TXjilu WHERE ID=?", 4));
 
 		open();
 		App.click(coins.按钮2);

@@ -10,9 +10,12 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
+import com.e4a.runtime.MySQLu64cdu4f5c;
 import com.e4a.runtime.android.mainActivity;
 import com.e4a.runtime.components.impl.android.u540eu53f0u670du52a1Impl;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,6 +45,17 @@ public class StartTest {
 		StringBuilder screen = new StringBuilder();
 		texts(activity.getWindow().getDecorView(), screen);
 		System.out.println("On screen:" + screen);
+	}
+
+	/** With the server out of reach (no connection), the windows are still made and the main page shows. */
+	@Test
+	public void startsWithTheServerOutOfReach() throws Exception {
+		Field connection = MySQLu64cdu4f5c.class.getDeclaredField("connection");
+		connection.setAccessible(true);
+		connection.set(null, null);
+		mainActivity activity = Robolectric.buildActivity(mainActivity.class).setup().get();
+		App.idle(5000);
+		assertSame(MainPage.主页面, activity.currentWindow());
 	}
 
 	private static void texts(View view, StringBuilder out) {
